@@ -1,0 +1,37 @@
+package ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.qi;
+
+import f7.k_2;
+
+public final class AppOpenLoadCallback extends h7.a_2 {
+    public final AppOpenManager owner;
+
+    public AppOpenLoadCallback(AppOpenManager owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Clearing isLoadingAd on failure lets the next preload run. appOpenAd stays null, so a later
+     * resume can retry.
+     */
+    @Override
+    public final void c(k_2 error) {
+        AppOpenManager ownerInstance = this.owner;
+        ownerInstance.isLoadingAd = false;
+        ownerInstance.appOpenAd = null;
+        Log.d("AppOpenDebug", "preload failed=" + error);
+    }
+
+    @Override
+    public final void f(Object ad) {
+        qi appOpenAd = (qi) ad;
+        AppOpenManager ownerInstance = this.owner;
+        // Loading ends and the ad becomes available to the next show task.
+        ownerInstance.isLoadingAd = false;
+        ownerInstance.appOpenAd = appOpenAd;
+        Log.d("AppOpenDebug", "preload loaded");
+    }
+}

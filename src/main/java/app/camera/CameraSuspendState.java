@@ -1,0 +1,37 @@
+package app.camera;
+
+import app.continuations.ContinuationBase;
+import app.functions.UnaryFunction;
+import app.runtime.ValueRef;
+
+/**
+ * Saved state for one suspended call to RequestInfo.execute. The fields hold values that are kept
+ * across suspension points.
+ */
+public final class CameraSuspendState extends ContinuationBase {
+    public final RequestInfo outer;
+    public Object result;
+    public int label;
+
+    public UnaryFunction callback;
+    public CameraConfig config;
+    public AutoCloseable resource;
+    public long offset;
+    public String name;
+    public StateHolder holder;
+    public ValueRef ref;
+
+    public CameraSuspendState(RequestInfo outer, ContinuationBase completion) {
+        this.outer = outer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and leaves the lower bits unchanged before execute is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.execute(null, null, null, this);
+    }
+}

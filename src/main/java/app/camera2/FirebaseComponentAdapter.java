@@ -1,0 +1,185 @@
+package app.camera2;
+
+import android.graphics.SurfaceTexture;
+import android.util.Log;
+import android.view.Surface;
+
+import app.parcel.bf_2;
+
+import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.database.DatabaseRegistrar;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import g0.i1_2;
+import g0.x1_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeoutException;
+
+import nb.u2_2;
+
+/**
+ * One class serves several interfaces. variant picks the branch taken in apply and g.
+ */
+public final class FirebaseComponentAdapter implements r6.e_2, i1_2, r6.g_2, eb.d_2, m9.c_2 {
+
+    public final int variant;
+
+    public FirebaseComponentAdapter(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Always yields variant 15, which takes the default branches of apply and g.
+     */
+    public FirebaseComponentAdapter(vc.l_2 lateinitComponent) {
+        this(15);
+    }
+
+    /**
+     * Each static helper throws, so callers can treat a call as never returning.
+     */
+    public static void throwUnreachable() {
+        throw new ag.b_2(16, (byte) 0);
+    }
+
+    /**
+     * The message joins the two values with " for ", e.g. "connect" and "db" give "connect for
+     * db".
+     */
+    public static void throwTimeout(Object operation, Object target) throws TimeoutException {
+        String message = operation + " for " + target;
+        throw new TimeoutException(message);
+    }
+
+    public static void throwWithCause(Object first, Object second, Object third, Throwable cause) {
+        // The leading "" forces string concatenation, so null arguments appear as "null".
+        String message = "" + first + second + third;
+        throw new IllegalStateException(message, cause);
+    }
+
+    public static void throwWithMessage(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        Object text = sb.toString();
+        throw new IllegalStateException(text.toString());
+    }
+
+    public static void throwAppended(Object value, StringBuilder builder) {
+        builder.append(value);
+        String message = builder.toString();
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwConcatenated(String prefix, Object first, Object second, Object third) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwRuntime(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwIo(Object value, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(value).toString());
+    }
+
+    @Override
+    public void a(Exception e) {
+
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Only variant 1 takes the report path; every other variant treats value as a session
+        // event. A value of the wrong type throws ClassCastException.
+        switch (this.variant) {
+            case 1: {
+                u2_2 report = (u2_2) value;
+
+                rb.a_2.b.getClass();
+
+                return ob.a_2.a.c(report).getBytes(Charset.forName("UTF-8"));
+            }
+            default: {
+                vc.j0_2 event = (vc.j0_2) value;
+
+                String encoded = vc.k0_2.b.c(event);
+                // getClass() on a null result throws NullPointerException before anything is
+                // logged.
+                encoded.getClass();
+
+                event.getClass();
+                // The logged event type is fixed text, not read from the event.
+                Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
+                byte[] bytes = encoded.getBytes(oe.a_2.a);
+                bytes.getClass();
+                return bytes;
+            }
+        }
+    }
+
+    @Override
+    public Object g(l7.n_2 container) {
+        // Variants not listed, including 15, fall through to TransportRegistrar.a. Variants 17 and
+        // 18 use different FirebaseSessionsRegistrar factories.
+        switch (this.variant) {
+            case 9: {
+                return DatabaseRegistrar.a(container);
+            }
+            case 17: {
+                return FirebaseSessionsRegistrar.b(container);
+            }
+            case 18: {
+                return FirebaseSessionsRegistrar.a(container);
+            }
+            case 22: {
+                return AbtRegistrar.a(container);
+            }
+            case 23: {
+                return TransportRegistrar.c(container);
+            }
+            case 24: {
+                return TransportRegistrar.b(container);
+            }
+            default: {
+                return TransportRegistrar.a(container);
+            }
+        }
+    }
+
+    @Override
+    public void m(m9.n_2 task) {
+        // Both conditions must hold to log success. Any other outcome logs the error line.
+        if (task.k() && task.i() != null) {
+            Log.d("Installations", "FCM Token obtained");
+            return;
+        }
+        Log.e("Installations", "Impossible d'obtenir le token FCM");
+    }
+
+    /** Provides a surface backed by a detached SurfaceTexture sized to the request. */
+    @Override
+    public void x(x1_2 request) {
+        // Created and then detached from its GL context, so no context owns it. Buffers take the
+        // requested width and height.
+        SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+        surfaceTexture.setDefaultBufferSize(request.b.getWidth(), request.b.getHeight());
+        surfaceTexture.detachFromGLContext();
+
+        final Surface surface = new Surface(surfaceTexture);
+        // The surface and its texture are both passed on here; this method keeps no reference to
+        // either after returning.
+        request.a(surface, bf_2.a(), new s0.c_2(0, surface, surfaceTexture));
+    }
+}

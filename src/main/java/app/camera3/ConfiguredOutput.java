@@ -1,0 +1,48 @@
+package app.camera3;
+
+import m0.u0_2;
+
+import z.j1_2;
+
+public final class ConfiguredOutput {
+    public final int streamId;
+    public final u0_2 deferrableSurface;
+    public final d0.b_2 graph;
+
+    /**
+     * surface is null-checked and graph is not. equals and hashCode call methods on graph, so a
+     * null graph makes them throw.
+     */
+    public ConfiguredOutput(int streamId, u0_2 surface, d0.b_2 graph) {
+        surface.getClass();
+        this.streamId = streamId;
+        this.deferrableSurface = surface;
+        this.graph = graph;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ConfiguredOutput)) return false;
+        ConfiguredOutput that = (ConfiguredOutput) other;
+        // Surfaces are compared with he.j_2.a. hashCode must keep using the same three fields so
+        // that equal outputs hash alike.
+        return this.streamId == that.streamId
+                && he.j_2.a(this.deferrableSurface, that.deferrableSurface)
+                && this.graph.equals(that.graph);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = Integer.hashCode(this.streamId);
+        h = 31 * h + this.deferrableSurface.hashCode();
+        h = 31 * h + this.graph.hashCode();
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        // streamId is formatted through j1_2.a rather than printed as a raw int.
+        return "ConfiguredOutput(streamId=" + j1_2.a(this.streamId) + ", deferrableSurface=" + this.deferrableSurface + ", graph=" + this.graph + ")";
+    }
+}

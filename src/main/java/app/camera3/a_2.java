@@ -1,0 +1,49 @@
+package app.camera3;
+
+import java.util.Map;
+
+import m0.u0_2;
+
+import td.r_2;
+
+import z.g1_2;
+
+/**
+ * Nine shared instances that differ only in X (0 to 8). No method reads X, and a always returns
+ * td.r_2.X.
+ */
+public final class a_2 implements d_2, i, k_2 {
+    public static final a_2 Y = new a_2(0);
+    public static final a_2 Z = new a_2(1);
+    public static final a_2 n0 = new a_2(2);
+    public static final a_2 o0 = new a_2(3);
+    public static final a_2 p0 = new a_2(4);
+    public static final a_2 q0 = new a_2(5);
+    public static final a_2 r0 = new a_2(6);
+    public static final a_2 s0 = new a_2(7);
+    public static final a_2 t0 = new a_2(8);
+    public final int X;
+
+    public a_2(int index) {
+        this.X = index;
+    }
+
+    @Override
+    public Map a(g1_2 config) {
+        return r_2.X;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void f(u0_2 output) {
+    }
+
+    @Override
+    public void g(int index, u0_2 output, d0.b_2 graph) {
+        // The only effect is a NullPointerException when output is null.
+        output.getClass();
+    }
+}

@@ -1,0 +1,37 @@
+package app.camera3;
+
+import c9.l_2;
+
+import z.q_2;
+import z.r_2;
+
+/**
+ * Boolean check on Y. Kind 0 runs q_2.c on Y.b, and every other kind runs c9.l_2.a on Y.
+ */
+public final class b_2 implements ge.a_2 {
+    public final int X;
+    public final w.j_2 Y;
+
+    public b_2(w.j_2 cameraInfo, int kind) {
+        this.X = kind;
+        this.Y = cameraInfo;
+    }
+
+    @Override
+    public final Object a() {
+        boolean result;
+        switch (X) {
+            case 0:
+                q_2 helper = r_2.m0;
+                r_2 characteristics = Y.b;
+                // Throws NullPointerException if helper is null.
+                helper.getClass();
+                result = q_2.c(characteristics);
+                break;
+            default:
+                result = l_2.a(Y);
+                break;
+        }
+        return Boolean.valueOf(result);
+    }
+}

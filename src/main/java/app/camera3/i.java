@@ -1,0 +1,14 @@
+package app.camera3;
+
+import java.util.Map;
+
+import z.g1_2;
+
+/**
+ * Extra capture-request settings for a config. Implementations return td.r_2.X when they add
+ * nothing.
+ */
+public interface i {
+
+    Map a(g1_2 config);
+}

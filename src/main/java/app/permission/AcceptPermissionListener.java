@@ -1,0 +1,51 @@
+package app.permission;
+
+import android.util.Log;
+import android.view.View;
+
+import c9.x5;
+
+import java.util.ArrayList;
+
+public final class AcceptPermissionListener implements View.OnClickListener {
+    public final ProminentDisclosureDialog dialog;
+
+    public AcceptPermissionListener(ProminentDisclosureDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Log.d("ProminentDisclosureDial", "checkAndRequestPermissions: ");
+
+        ArrayList list = new ArrayList();
+        ProminentDisclosureDialog dialog = this.dialog;
+        // Any permission whose check result is not 0 is treated as missing.
+        for (String permission : dialog.permissions) {
+            if (v1.f_2.a(dialog.i(), permission) != 0) {
+                list.add(permission);
+            }
+        }
+        if (!list.isEmpty()) {
+            Log.d("ProminentDisclosureDial", "checkAndRequestPermissions: deniedPermissions : " + dialog.deniedCount);
+
+            // 1001 must match the request code that ProminentDisclosureDialog.z accepts, or that
+            // result is dropped.
+            v1.f_2.i(dialog.g(), (String[]) list.toArray(new String[0]), 1001);
+
+            // From the second request onward x5.d also runs. deniedCount counts clicks that found
+            // something missing, not actual denials.
+            if (dialog.deniedCount >= 1) {
+                x5.d(dialog.g());
+            }
+            dialog.deniedCount++;
+
+        } else {
+            Log.d("ProminentDisclosureDial", "checkAndRequestPermissions: granted0");
+
+            // Everything is already granted, so no request is made and the dialog closes.
+            dialog.secondIntro.onPermissionAccepted();
+            dialog.M(false, false);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.permission;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import app.callback.IdeniedToQr;
+
+import f3.m_2;
+
+import org.bt.notification.smartwatchs.R;
+
+/**
+ * Offers a choice between opening app settings and cancelling. Only the cancel choice is reported
+ * to the host, through hostCallback.
+ */
+public class PermissionGuideDialog extends m_2 {
+
+    public IdeniedToQr hostCallback;
+
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflating with a null parent drops the root element's layout params, so the size is set
+        // on the window in A instead.
+        View rootView = LayoutInflater.from(i()).inflate(R.layout.dialog_permission_guide, null);
+
+        LinearLayout btnSetting = (LinearLayout) rootView.findViewById(R.id.btn_setting);
+        LinearLayout btnCancel = (LinearLayout) rootView.findViewById(R.id.btn_cancel);
+
+        // "فتح الإعدادات":
+        btnSetting.setOnClickListener(new OpenSettingsListener(this));
+
+        // "إلغاء":
+        btnCancel.setOnClickListener(new CancelGuideListener(this));
+
+        return rootView;
+    }
+
+
+    @Override
+    public final void A() {
+        M0 = true;
+        Window me = o1.getWindow();
+        // Without a window, only M0 is set and the size and background stay unchanged.
+        if (me == null)
+            return;
+
+
+        // Define dimensions (match parent width, wrap content height)
+        int width = -1;
+        int height = -2;
+
+        // Set the window size
+        me.setLayout(width, height);
+        // Set transparent background to hide default window background
+        me.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+    }
+
+
+    @Override
+    public final void t(Context context) {
+        super.t(context);
+        // CancelGuideListener checks for null, so hostCallback may be left unset here.
+        if (context instanceof IdeniedToQr) {
+            hostCallback = (IdeniedToQr) context;
+        } else {
+            Log.w("PermissionGuideDialog", "Host does not implement IdeniedToQr");
+        }
+    }
+
+}

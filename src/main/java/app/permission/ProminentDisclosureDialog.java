@@ -1,0 +1,119 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import app.callback.IdeniedToQr;
+
+import c9.x5;
+
+import f3.m_2;
+
+import h.j_2;
+
+import org.bt.notification.smartwatchs.R;
+import org.bt.notification.smartwatchs.UI.Second_intro;
+
+/**
+ * Disclosure shown before asking for the camera permission. Accept requests any missing entries of
+ * permissions, and Cancel only closes.
+ */
+public class ProminentDisclosureDialog extends m_2 {
+
+
+    public Second_intro secondIntro;
+    /**
+     * Raised by AcceptPermissionListener on each request. It is not saved here, so a new instance
+     * starts again at 0.
+     */
+    public int deniedCount;
+    public final String[] permissions = new String[]{"android.permission.CAMERA"};
+
+
+    @Override
+    public final void t(Context context) {
+        super.t(context);
+        if (context instanceof Second_intro) {
+            this.secondIntro = (Second_intro) context;
+        } else {
+            Log.w("ProminentDisclosureDial", "onAttach: context doesn't implement IprominentAccept");
+        }
+        if (context instanceof IdeniedToQr) {
+            IdeniedToQr activity = (IdeniedToQr) context;
+        } else {
+            Log.w("ProminentDisclosureDial", "onAttach: context doesn't implement IdeniedToQr");
+        }
+    }
+
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_prominent_disclosure_dialog, container, false);
+
+
+        LinearLayout btnAccept = (LinearLayout) rootView.findViewById(R.id.btn_accept);
+        LinearLayout btnCancel = (LinearLayout) rootView.findViewById(R.id.btn_cancel);
+
+        btnAccept.setOnClickListener(new AcceptPermissionListener(this));
+
+        btnCancel.setOnClickListener(new DismissDisclosureListener(this));
+
+
+        return rootView;
+    }
+
+
+    @Override
+    public final void z(int requestCode, String[] permissions, int[] grantResults) {
+        // Only request code 1001, the one AcceptPermissionListener sends, is handled. Other codes
+        // are ignored.
+        if (requestCode == 1001) {
+            boolean allGranted = true;
+            boolean someDeniedPermanently = false;
+
+            // Reads grantResults by the index of permissions, so the two arrays must line up.
+            // Empty arrays leave allGranted true and are handled as granted.
+            for (int i = 0; i < permissions.length; i++) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                    allGranted = false;
+                    // A denial counts as permanent when v1.f_2.j returns false for that
+                    // permission.
+                    if (!v1.f_2.j(g(),
+                            permissions[i])) {
+                        someDeniedPermanently = true;
+                    }
+                }
+            }
+
+            // Granted wins over denied. The permanent branch runs only when at least one result
+            // was not granted.
+            if (allGranted) {
+                Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: granted1");
+
+                secondIntro.onPermissionAccepted();
+                M(false, false);
+
+
+            } else if (someDeniedPermanently) {
+                Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: someDeniedPermanently");
+
+                // user denied and chose not to be asked again
+                x5.d((j_2) i());
+
+            } else {
+                // user select deny (just denied)
+                Toast.makeText(g(), R.string.camera_permission_required, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package app.serial;
+
+import com.google.android.gms.internal.ads.f90;
+
+import app.encoding.Encoder;
+
+import app.descriptors.SerialDescriptor;
+
+/**
+ * Reads and writes values of one type.
+ */
+public interface SerialCodec {
+
+    /** Descriptor of the serial form handled by this codec. */
+    SerialDescriptor getDescriptor();
+
+    /** Reads a value from the given input. */
+    Object decode(f90 elem);
+
+    /** Writes the value with the given encoder. */
+    void serialize(Encoder encoder, Object value);
+
+}

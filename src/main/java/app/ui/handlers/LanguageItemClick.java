@@ -1,0 +1,52 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import app.i18n.LocaleSet;
+import app.support.AppLocales;
+import app.support.LocaleLists;
+import app.support.LocaleManagerCalls;
+
+import java.util.Objects;
+
+import org.bt.notification.smartwatchs.R;
+import org.bt.notification.smartwatchs.UI.LanguageActivity;
+import org.bt.notification.smartwatchs.UI.Splash0;
+
+public final class LanguageItemClick implements AdapterView.OnItemClickListener {
+
+    public final LanguageActivity activity;
+
+    public LanguageItemClick(LanguageActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        LanguageActivity a = activity;
+        // position indexes LANGUAGE_TAGS directly, so the list's item order must match that array.
+        LocaleSet locale = LocaleSet.fromTags(LanguageActivity.LANGUAGE_TAGS[position]);
+        Objects.requireNonNull(locale);
+
+        // On API 33 and up, the platform locale manager receives the choice. Nothing is applied if
+        // that manager is unavailable.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object manager = AppLocales.localeManager();
+            if (manager != null) LocaleManagerCalls.setApplicationLocales(manager, LocaleLists.forLanguageTags(locale.impl.list.toLanguageTags()));
+        } else if (!locale.equals(AppLocales.requestedLocales)) {
+            synchronized (AppLocales.localeLock) {
+                AppLocales.requestedLocales = locale;
+                AppLocales.applyLocales();
+            }
+        }
+
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        a.getSharedPreferences("language_prefs", 0).edit().putBoolean("language_picked", true).apply();
+        Toast.makeText(a, R.string.language_saved, 0).show();
+        // The app restarts from Splash0 and this picker is finished.
+        a.startActivity(new Intent(a, Splash0.class));
+        a.finish();
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.handlers;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.bt.notification.smartwatchs.R;
+import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
+
+/**
+ * Posted to the main looper, and each step applies one view change to the QR code screen.
+ * Visibility 0 is View.VISIBLE and 8 is View.GONE. Steps repeat effects so each flow can post its
+ * own sequence: 2, 5 and 11 show the result, 3, 6 and 12 hide loading, and 4, 7 and any unlisted
+ * step such as 13 show the action button.
+ */
+public final class QrcodeViewUpdater implements Runnable {
+    public final Qrcode_Activity activity;
+    public final int step;
+
+    public QrcodeViewUpdater(Qrcode_Activity qrcodeActivity, int step) {
+        this.step = step;
+        activity = qrcodeActivity;
+    }
+
+    @Override
+    public final void run() {
+        int currentStep = step;
+        Qrcode_Activity qrcodeActivity = activity;
+        switch (currentStep) {
+            case 0:
+                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(0);
+                return;
+            case 1:
+                qrcodeActivity.isInstalled = false;
+                return;
+            case 2:
+                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                return;
+            case 3:
+                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                return;
+            case 4:
+                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                return;
+            case 5:
+                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                return;
+            case 6:
+                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                return;
+            case 7:
+                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                return;
+            case 8:
+                ((Button) qrcodeActivity.bindings.actionButton).setText(R.string.open);
+                return;
+            case 9:
+                ((Button) qrcodeActivity.bindings.actionButton).setText(R.string.download_now);
+                return;
+            case 10:
+                ((TextView) qrcodeActivity.bindings.infoText).setVisibility(0);
+                return;
+            case 11:
+                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                return;
+            case 12:
+                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                return;
+            default:
+                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import org.bt.notification.smartwatchs.UI.Second_intro;
+
+public final class SecondIntroDelayedTask implements Runnable {
+
+    public final int taskType;
+    public final Second_intro screen;
+
+    public SecondIntroDelayedTask(Second_intro screen, int taskType) {
+        this.taskType = taskType;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        Second_intro s = screen;
+        // 0 shows Next only when scanning is disabled. 1 advances. Any other value always shows
+        // Next.
+        switch (taskType) {
+            case 0:
+                if (!s.scanEnabled) {
+                    // 8 is View.GONE.
+                    s.binding.scanButton.setVisibility(8);
+                    s.binding.nextButton.setVisibility(View.VISIBLE);
+                    s.binding.scanProgress.setVisibility(8);
+                }
+                break;
+            case 1:
+                s.advance();
+                break;
+            default:
+                s.binding.scanButton.setVisibility(8);
+                s.binding.nextButton.setVisibility(View.VISIBLE);
+                s.binding.scanProgress.setVisibility(8);
+                break;
+        }
+    }
+}

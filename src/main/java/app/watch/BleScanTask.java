@@ -1,0 +1,76 @@
+package app.watch;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentCallbacks;
+import android.util.Log;
+
+import app.notif.NotificationListFragment;
+
+import base.Context2;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.bt.notification.smartwatchs.NListener;
+
+import compat.PermissionChecker;
+
+/**
+ * The type picks the target's class: 0 expects an NListener, any other value a
+ * NotificationListFragment. A mismatch fails the cast in run().
+ */
+public final class BleScanTask extends TimerTask {
+    public final int type;
+    public final ComponentCallbacks target;
+    public final Timer timer;
+
+    public BleScanTask(ComponentCallbacks target, Timer timer, int type) {
+        this.type = type;
+        this.target = target;
+        this.timer = timer;
+    }
+
+    @Override
+    public final void run() {
+        // The timer is cancelled only after startLeScan reports success. In every other outcome it
+        // stays active, so a later run can try again.
+        switch (type) {
+            case 0:
+                NListener listener = (NListener) target;
+                listener.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+
+                if (listener.bluetoothAdapter.isEnabled()) {
+                    // Vérification des permissions nécessaires
+                    if (PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_SCAN) == 0
+                            && PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                        Log.d("Smartwatch", "run :");
+                        boolean scanstart = listener.bluetoothAdapter.startLeScan(listener.retryTask);
+                        if (scanstart) {
+                            Log.d("Smartwatch", "run : startLeScan");
+                            // Le scan a démarré : plus besoin de réessayer
+                            timer.cancel();
+                        }
+                    }
+                }
+                break;
+            default:
+                NotificationListFragment notificationListFragment = (NotificationListFragment) target;
+                NotificationListFragment.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+                if (NotificationListFragment.bluetoothAdapter.isEnabled()) {
+                    // A null host context skips this run without cancelling the timer, so the scan
+                    // is tried again later.
+                    Context2 context = notificationListFragment.getHostContext();
+                    if (context != null) {
+                        // Unlike type 0, this branch checks only the BLUETOOTH permission.
+                        if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH) == 0) {
+                            boolean scanstart = NotificationListFragment.bluetoothAdapter.startLeScan(notificationListFragment.loaderListener);
+                            if (scanstart) {
+                                timer.cancel();
+                            }
+                        }
+                    }
+                }
+                break;
+        }
+    }
+}

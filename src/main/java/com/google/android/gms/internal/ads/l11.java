@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.tasks.ResultHolder;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Forwards each outcome callback to the reporter given at construction.
+ */
+public final class l11 extends pv0 {
+
+    public final gz0 f;
+
+    public l11(final Context context, final ExecutorService executorService, final gz0 reporter) {
+        super(context, executorService, new ResultHolder(), false);
+        this.f = reporter;
+    }
+
+    @Override
+    public final void b(int errorCode, long durationMs) {
+        f.a(errorCode, durationMs, null, null);
+        new ResultHolder().setResult(Boolean.TRUE);
+    }
+
+    @Override
+    public final void c(int errorCode, long durationMs, Exception exception) {
+        f.a(errorCode, durationMs, exception, null);
+        new ResultHolder().setResult(Boolean.TRUE);
+    }
+
+    @Override
+    public final void d(int resultCode, String errorMessage) {
+        // This path has no duration or exception, so it passes -1 and null with the message.
+        f.a(resultCode, -1L, null, errorMessage);
+        new ResultHolder().setResult(Boolean.TRUE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.bt.notification.smartwatchs;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import h.j_2;
+
+import app.watch.HowToUseListener;
+
+public class HowToUse extends j_2 {
+  
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate( savedInstanceState );
+    setContentView(R.layout.activity_howtouse);
+
+    // The layout must contain btnnext, or setting the listener fails on null.
+    Button _nextBtn = (Button) findViewById( R.id.btnnext );
+    _nextBtn.setOnClickListener( new HowToUseListener( this ) );
+  }
+}

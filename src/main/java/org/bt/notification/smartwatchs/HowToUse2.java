@@ -1,0 +1,21 @@
+package org.bt.notification.smartwatchs;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import h.j_2;
+
+import app.watch.SecondIntroListener;
+
+public class HowToUse2 extends j_2 {
+   
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate( savedInstanceState );
+    setContentView(R.layout.activity_how_to_use2);
+    
+    // The layout must contain btnmain, or setting the listener fails on null.
+    Button _mainBtn = (Button) findViewById( R.id.btnmain );
+    _mainBtn.setOnClickListener( new SecondIntroListener( this ) );
+  }
+}

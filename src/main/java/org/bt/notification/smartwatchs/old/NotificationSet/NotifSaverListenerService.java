@@ -1,0 +1,187 @@
+package org.bt.notification.smartwatchs.old.NotificationSet;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.parcel3.AppUtils;
+
+import hb.PendingBroadcastRecord;
+
+import n3.BroadcastFilterRecord;
+import n3.LocalBroadcaster;
+
+import app.notif.NotificationWriteTask;
+
+public class NotifSaverListenerService extends NotificationListenerService {
+    @Override
+    public final void onNotificationPosted(StatusBarNotification notification) {
+        // parse notification
+        Bundle extras = notification.getNotification().extras;
+        CharSequence title2 = extras.getCharSequence("android.title");
+        String str = "";
+        // A missing or whitespace-only title is stored as an empty string, never null.
+        String title = (title2 == null || "".equals(title2.toString().trim())) ? str : title2.toString().trim();
+
+        String text = str;
+        // Text sources are tried in order: inbox lines, then the main text, ticker, and info text.
+        // Each fallback runs only while the text is still empty.
+        CharSequence[] textLines = extras.getCharSequenceArray("android.textLines");
+        if (textLines != null) {
+            for (CharSequence c : textLines) {
+                // Each line is trimmed and followed by a newline. For example, " a" and "b " give
+                // "a\nb\n", and the trim below drops the last newline, leaving "a\nb".
+                text = AppUtils.newStringBuilder(text).append(c.toString().trim()).append("\n").toString();
+            }
+            text = text.trim();
+        }
+        if (text.equals("")) {
+            CharSequence extra = extras.getCharSequence("android.text");
+            if (!(extra == null || "".equals(extra.toString().trim()))) {
+                text = extra.toString().trim();
+            }
+        }
+        if (text.equals("")) {
+            CharSequence extra = notification.getNotification().tickerText;
+            if (!(extra == null || "".equals(extra.toString().trim()))) {
+                text = extra.toString().trim();
+            }
+        }
+        if (text.equals("")) {
+            CharSequence extra = extras.getCharSequence("android.infoText");
+            if (!(extra == null || "".equals(extra.toString().trim()))) {
+                text = extra.toString().trim();
+            }
+        }
+        String pkg = notification.getPackageName();
+        PackageManager pManager = getPackageManager();
+        String pName = pkg;
+        try {
+            // If the label lookup fails, the package name stays as the app name.
+            pName = (String) pManager.getApplicationLabel(pManager.getApplicationInfo(pkg, 0));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        int icon = extras.getInt("android.icon");
+        // getInt returns 0 when "android.icon" is absent, so 0 means to use the notification's own
+        // icon field.
+        if (icon == 0) {
+            icon = notification.getNotification().icon;
+        }
+
+        // save notification
+        ContentValues[] cvs = new ContentValues[1];
+        ContentValues values = new ContentValues();
+        cvs[0] = values;
+        values.put("text", text);
+        values.put("title", title);
+        values.put("time", Long.valueOf(notification.getPostTime()));
+        values.put("package", pkg);
+        values.put("icon_small", Integer.valueOf(icon));
+        values.put("notif_id", Integer.valueOf(notification.getId()));
+        values.put("flags", Integer.valueOf(notification.getNotification().flags));
+        values.put("appname", pName);
+        new NotificationWriteTask(0, this).execute(cvs);
+
+        // local Broadcasting
+        Bundle data = new Bundle();
+        data.putString("appname", pName);
+        data.putString("text", text);
+        data.putLong("time", notification.getPostTime());
+        sendLocalBroadcast(data);
+    }
+
+    @Override
+    public final void onNotificationRemoved(StatusBarNotification notification) {
+        // save notification
+        ContentValues[] cvs = new ContentValues[1];
+        ContentValues values = new ContentValues();
+        cvs[0] = values;
+        values.put("package", notification.getPackageName());
+        values.put("notif_id", Integer.valueOf(notification.getId()));
+        values.put("removed", Integer.valueOf(1));
+        // This is the removal wall-clock time, not the post time. The row is matched only by
+        // package and notif_id.
+        values.put("dismissed", Long.valueOf(System.currentTimeMillis()));
+        new NotificationWriteTask(1, this).execute(cvs);
+    }
+
+    private void sendLocalBroadcast(Bundle data) {
+        Intent intent = new Intent("NotificationPost");
+        intent.putExtra("bundle", data);
+        LocalBroadcaster localBroadcastManager = LocalBroadcaster.getInstance(getApplicationContext());
+        // The action list and the added flags are read and changed here only while this lock is
+        // held.
+        synchronized (localBroadcastManager.receivers) {
+            String action = intent.getAction();
+            String resolveType = intent.resolveTypeIfNeeded(localBroadcastManager.context.getContentResolver());
+            Uri data2 = intent.getData();
+            String scheme = intent.getScheme();
+            Set<String> categories = intent.getCategories();
+            // Intent.FLAG_DEBUG_LOG_RESOLUTION
+            boolean z = (intent.getFlags() & 8) != 0;
+            if (z) {
+                Log.v("LocalBroadcastManager", "Resolving type " + resolveType + " scheme " + scheme + " of intent " + intent);
+            }
+            // If no receiver registered for "NotificationPost", nothing is queued and the
+            // broadcast is dropped.
+            ArrayList arrayList = (ArrayList) localBroadcastManager.actions.get(intent.getAction());
+            if (arrayList != null) {
+                if (z) {
+                    Log.v("LocalBroadcastManager", "Action list: " + arrayList);
+                }
+                ArrayList arrayList2 = null;
+                for (int i = 0; i < arrayList.size(); i++) {
+                    BroadcastFilterRecord broadcastFilterRecord = (BroadcastFilterRecord) arrayList.get(i);
+                    if (z) {
+                        Log.v("LocalBroadcastManager", "Matching against filter " + broadcastFilterRecord.filter);
+                    }
+                    // The added flag stops one filter record from being collected twice in a
+                    // single broadcast if it appears more than once in the action list.
+                    if (broadcastFilterRecord.added) {
+                        if (z) {
+                            Log.v("LocalBroadcastManager", "  Filter's target already added");
+                        }
+                    } else {
+                        int match = broadcastFilterRecord.filter.match(action, resolveType, scheme, data2, categories, "LocalBroadcastManager");
+                        if (match >= 0) {
+                            if (z) {
+                                Log.v("LocalBroadcastManager", "  Filter matched!  match=0x" + Integer.toHexString(match));
+                            }
+                            if (arrayList2 == null) {
+                                arrayList2 = new ArrayList();
+                            }
+                            arrayList2.add(broadcastFilterRecord);
+                            broadcastFilterRecord.added = true;
+                        } else if (z) {
+                            // The negative codes are IntentFilter's NO_MATCH values: -4 category,
+                            // -3 action, -2 data, -1 type.
+                            Log.v("LocalBroadcastManager", "  Filter did not match: " + (match != -4 ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data" : "action" : "category"));
+                        }
+                    }
+                }
+                // Clear the added flags before queuing, or these filters would be skipped as
+                // already added on every later broadcast.
+                if (arrayList2 != null) {
+                    for (int i2 = 0; i2 < arrayList2.size(); i2++) {
+                        ((BroadcastFilterRecord) arrayList2.get(i2)).added = false;
+                    }
+                    localBroadcastManager.pendingBroadcasts.add(new PendingBroadcastRecord(11, intent, arrayList2));
+                    // Only one message 1 is kept pending, so a single dispatch drains every queued
+                    // broadcast instead of one message per broadcast.
+                    if (!localBroadcastManager.handler.hasMessages(1)) {
+                        localBroadcastManager.handler.sendEmptyMessage(1);
+                    }
+                }
+            }
+        }
+    }
+}

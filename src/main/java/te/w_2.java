@@ -1,0 +1,107 @@
+package te;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import re.z0_2;
+
+/**
+ * Passes a, c, j and l straight through to n0; cancellation, completion and the handler slot also
+ * act on n0.
+ */
+public final class w_2 extends re.a_2 implements n_2, y_2 {
+
+    public final j_2 n0;
+
+    public w_2(wd.g_2 context, j_2 source) {
+        super(context, true);
+        this.n0 = source;
+    }
+
+    @Override
+    public final Object a() {
+        return n0.a();
+    }
+
+    @Override
+    public final Object c(ve.p_2 block) {
+        j_2 c = n0;
+        c.getClass();
+        return j_2.E(c, block);
+    }
+
+    @Override
+    public final void f(CancellationException cause) {
+        // Nothing happens when O() already reports true; otherwise a null cause is replaced by a
+        // new z0_2, so t always gets a non-null exception.
+        if (O()) {
+            return;
+        }
+        t(cause == null ? new z0_2(x(), null, this) : cause);
+    }
+
+    @Override
+    public final void f0(Throwable exception, boolean recovered) {
+        // The exception goes to re.z_2.o only when n0.k does not take it and it was not recovered.
+        if (n0.k(exception, false) || recovered) return;
+        re.z_2.o(exception, Z);
+    }
+
+    @Override
+    public final void g0(Object value) {
+        sd.m_2 m = (sd.m_2) value;
+        c9.k_2.a(n0);
+    }
+
+    public final void i0(v_2 handler) {
+        j_2 c = n0;
+        c.getClass();
+        AtomicReferenceFieldUpdater h = j_2.v0;
+        // Installs the handler only into an empty slot. The loop retries only while the slot still
+        // reads null, so losing the race falls through to the marker checks.
+        do {
+            if (h.compareAndSet(c, null, handler)) return;
+        } while (h.get(c) == null);
+
+        // A handler slot already in use: if it holds the first marker, swap it for the second one and run the handler now
+        Object state;
+        while (true) {
+            state = h.get(c);
+            kb.z_2 expected = l_2.q;
+            if (state != expected) break;
+            kb.z_2 update = l_2.r;
+            do {
+                if (h.compareAndSet(c, expected, update)) {
+                    // The handler runs only after the swap from q to r succeeds, so this path runs
+                    // it at most once.
+                    handler.f(c.q());
+                    return;
+                }
+            } while (h.get(c) == expected);
+        }
+
+        if (state == l_2.r) {
+            lf.a_2.e("Another handler was already registered and successfully invoked");
+            return;
+        }
+        r.n0_2.e(state, "Another handler is already registered: ");
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return n0.j(value);
+    }
+
+    @Override
+    public final Object l(Object value, wd.c_2 continuation) {
+        return n0.l(value, continuation);
+    }
+
+    @Override
+    public final void t(Throwable exception) {
+        // Any Throwable other than a CancellationException fails here with ClassCastException.
+        CancellationException cause = (CancellationException) exception;
+        n0.k(cause, true);
+        s(cause);
+    }
+}

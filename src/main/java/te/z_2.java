@@ -1,0 +1,19 @@
+package te;
+
+import re.a2_2;
+
+/**
+ * Holds one a2_2 waiter. toString wraps the waiter's own text as WaiterEB(...).
+ */
+public final class z_2 {
+    public final a2_2 a;
+
+    public z_2(a2_2 waiter) {
+        this.a = waiter;
+    }
+
+    @Override
+    public final String toString() {
+        return "WaiterEB(" + a + ")";
+    }
+}
