@@ -99,8 +99,8 @@ public final class w_2 extends re.a_2 implements n_2, y_2 {
 
     @Override
     public final void t(Throwable exception) {
-        // Any Throwable other than a CancellationException fails here with ClassCastException.
-        CancellationException cause = (CancellationException) exception;
+        // Any other Throwable is wrapped, as the job's own cancellation exception.
+        CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new z0_2(x(), exception, this);
         n0.k(cause, true);
         s(cause);
     }

@@ -10,9 +10,9 @@ public final class InactivityCheckTask extends ServiceTask {
   public final ServiceManager connection;
 
   public InactivityCheckTask(ServiceManager serviceManager, AppContext appContext, int kind) {
+    super(appContext);
     this.kind = kind;
     this.connection = serviceManager;
-    super(appContext);
   }
 
   @Override

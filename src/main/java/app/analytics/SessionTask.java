@@ -64,7 +64,7 @@ public final class SessionTask implements Runnable {
                 AppContext.checkController(immediateUploadController);
                 immediateUploadController.checkThread();
 
-                d6 timer = immediateUploadController.timer;
+                d6 timer = immediateUploadController.taskScheduler;
                 ((DispatchRunnable) timer.Z).cancel();
                 AppContext timerContext = (AppContext) ((UploadController) timer.n0).host;
                 timerContext.clock.getClass();
@@ -114,7 +114,7 @@ public final class SessionTask implements Runnable {
 
                 AppContext.checkController(immediateUploadController);
                 // The dispatcher is cancelled after the reset task has been enqueued.
-                immediateUploadController.dispatcher.cancel();
+                immediateUploadController.delayedRunnable.cancel();
                 owner.collectionDisabled = isDeauthenticated;
                 AtomicReference atomicReference = new AtomicReference();
 

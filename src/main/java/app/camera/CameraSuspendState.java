@@ -22,8 +22,8 @@ public final class CameraSuspendState extends ContinuationBase {
     public ValueRef ref;
 
     public CameraSuspendState(RequestInfo outer, ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FetchSuspendState extends ContinuationBase {
     public int attempt;
 
     public FetchSuspendState(CameraController outer, ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

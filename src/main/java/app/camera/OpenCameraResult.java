@@ -15,6 +15,7 @@ public final class OpenCameraResult {
      * fields null, and n = 0 keeps both.
      */
     public OpenCameraResult(final CameraInfo cameraInfo, final ErrorCode code, final int n) {
+        super();
         final CameraInfo state;
         if ((n & 0x1) != 0x0) {
             state = null;
@@ -29,7 +30,6 @@ public final class OpenCameraResult {
         else {
             error = code;
         }
-        super();
         this.cameraState = state;
         this.errorCode = error;
     }

@@ -1,5 +1,7 @@
 package app.camera4;
 
+import app.camera2.CameraController;
+
 public final class ProviderFactory implements functions.ValueSupplier {
     public final int kind;
     public final CameraComponent owner;

@@ -158,14 +158,15 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     }
 
     /**
-     * Temporarily detaches the child at a position; the bucket bit is cleared first. A holder
+     * Temporarily detaches the child at a position; its bucket bit is removed first, so the bits
+     * above it move down with the children. A holder
      * already temporarily detached and not ignored fails and returns before the view is detached.
      * A missing view throws only when the flag checked below is on.
      */
     public final void detachView(int index) {
         int offset = getOffsetForPosition(index);
         BitBucket bucket = (BitBucket) target;
-        bucket.clear(offset);
+        bucket.remove(offset);
         recycler.RecyclerCallback callback = (recycler.RecyclerCallback) source;
         RecyclerView rv = (RecyclerView) callback.recyclerView;
         View view = rv.getChildAt(offset);

@@ -63,7 +63,7 @@ public final class CustomTabsClient {
         aidl.ICustomTabsService service = this.service;
         CustomTabsCallbackStub callback = new CustomTabsCallbackStub(cb);
         try {
-            if (!((aidl.ICustomTabsServiceProxy) service).newSession(callback)) {
+            if (!service.newSession(callback)) {
                 return null;
             }
         } catch (RemoteException e) {

@@ -23,6 +23,9 @@ public final class HttpResponse implements Closeable {
      * while closing the reader is ignored so it cannot hide the text already read.
      */
     public static String readErrorStream(HttpURLConnection connection) throws IOException {
+        if (connection.getErrorStream() == null) {
+            return "";
+        }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
         StringBuilder stringBuilder = new StringBuilder();
         try {

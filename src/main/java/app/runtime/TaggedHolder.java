@@ -123,7 +123,7 @@ import workmodel.WorkItem;
  * the called method casts it to, or a ClassCastException follows.
  */
 public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskapi.CompletionListener, results.ActivityResultHandler, BundleListener, content.ContentBuilder, MenuHoverCallback, profiles.ProfileHandle, PositionListener, deeplink.ServiceCallbacks, taskapi.SuccessListener,
-        taskapi.FailureListener, taskapi.CancelListener, providers.InstanceFactory, AdDismissListener, futures.FutureListener, workmodel.WorkQueries {
+        taskapi.FailureListener, taskapi.CancelListener, providers.InstanceFactory, AdDismissListener, listeners.FutureCallback, workmodel.WorkQueries {
     // Selects which role this instance plays and how payload is read.
     public final int tag;
     public final Object payload;
@@ -400,7 +400,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
     }
 
     @Override
-    public void onAdClosed() {
+    public void onDismissed() {
         ListSmartwatchesCompany listSmartwatchesCompany = (ListSmartwatchesCompany) this.payload;
         int i = ListSmartwatchesCompany.counter;
         // Closing the ad starts Second_intro from the activity held in payload.
@@ -417,7 +417,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
         for (int i = 0; i < ports.length; i++) {
             InvocationHandler invocationHandler3 = ports[i];
             TypedHolder portHolder = new TypedHolder(16, false);
-            portHolder.value = (WebMessagePortBoundaryInterface) BoundaryProxies.castTo(WebMessagePortBoundaryInterface.class, invocationHandler3);
+            portHolder.payload = (WebMessagePortBoundaryInterface) BoundaryProxies.castTo(WebMessagePortBoundaryInterface.class, invocationHandler3);
             portHolders[i] = portHolder;
         }
         // With payload support, type 0 is read as a string and type 1 as an array buffer. Any

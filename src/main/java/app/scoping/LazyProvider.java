@@ -9,7 +9,7 @@ public final class LazyProvider implements Provider2 {
 
   public static final Object SENTINEL = new Object();
 
-  public volatile Object value;
+  public volatile Object value = SENTINEL;
   public volatile Holder factory;
 
   @Override

@@ -110,7 +110,7 @@ public final class ConstraintAnchor {
 
     public final boolean hasResolvedTarget() {
         if (this.dependents != null) { // Si l'objet a des dépendants
-            // The loop returns true at the first dependent whose mapped anchor on its own widget
+            // The loop returns true at the first dependent whose opposite anchor on its own widget
             // is connected. It returns false if none is connected.
             for (final ConstraintAnchor next : (HashSet<ConstraintAnchor>) this.dependents) { // Boucle sur chaque dépendant
                 ConstraintAnchor constraintAnchor;
@@ -128,16 +128,16 @@ public final class ConstraintAnchor {
                         constraintAnchor = null;
                         break;
                     case 4:
-                        constraintAnchor = next.owner.bottom;
-                        break;
-                    case 3:
-                        constraintAnchor = next.owner.right;
-                        break;
-                    case 2:
                         constraintAnchor = next.owner.top;
                         break;
-                    case 1:
+                    case 3:
                         constraintAnchor = next.owner.left;
+                        break;
+                    case 2:
+                        constraintAnchor = next.owner.bottom;
+                        break;
+                    case 1:
+                        constraintAnchor = next.owner.right;
                         break;
                 }
                 if (constraintAnchor.isConnected()) { // Si l'ancre opposée est connectée

@@ -188,19 +188,19 @@ public final class Guideline extends ConstraintWidget {
             if (parent == null) {
                 return;
             }
-            // Orientation 1 is placed at x = solved value, with height 0 and the parent's width.
-            // Otherwise it is placed at y, with width 0 and the parent's height.
+            // Orientation 1 is placed at x = solved value, with width 0 and the parent's height.
+            // Otherwise it is placed at y, with height 0 and the parent's width.
             int x = LinearSystem.getValue(anchor);
             if (orientation == 1) {
                 xPosition = x;
                 yPosition = 0;
-                setWidth(parent.getWidth());
-                setHeight(0);
+                setHeight(parent.getHeight());
+                setWidth(0);
             } else {
                 xPosition = 0;
                 yPosition = x;
-                setHeight(parent.getHeight());
-                setWidth(0);
+                setWidth(parent.getWidth());
+                setHeight(0);
             }
         }
     }

@@ -17,6 +17,7 @@ public final class PrefsTokenStore {
 	
 	public PrefsTokenStore(SharedPreferences prefs, ScheduledThreadPoolExecutor executor) {
 		this.executor = executor;
+		this.store = new SharedHolder();
 	}
 	
 	/**

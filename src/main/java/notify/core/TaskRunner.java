@@ -264,7 +264,7 @@ public final class TaskRunner implements Runnable {
 		            PreviewUseCase previewBuilder = new PreviewUseCase(m);
 		            previewBuilder.optionUnpacker = PreviewUseCase.DEFAULT_UNPACKER;
 		            
-					previewBuilder.setSurfaceProvider(((PreviewView) qa.bindings.previewView).getSurfaceProvider());
+					previewBuilder.setSurfaceProvider(((PreviewView) qa.bindings.h).getSurfaceProvider());
 					
 					MutableOptions builder = (MutableOptions) new TypedHolder(7).payload;
 						

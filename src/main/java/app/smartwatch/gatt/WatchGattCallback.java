@@ -308,11 +308,11 @@ public final class WatchGattCallback extends BluetoothGattCallback {
             case 3: {
                 NotificationListFragment fragment = (NotificationListFragment) this.target;
                 super.onCharacteristicWrite(gatt, characteristic, status);
-                // writeReady is set before sending, so the completion of commandBytes itself does
+                // writeReady is set before sending, so the completion of defaultPacket itself does
                 // not send it again.
                 if (!fragment.writeReady) {
                     fragment.writeReady = true;
-                    fragment.sendPacket(fragment.commandBytes);
+                    fragment.sendPacket(fragment.defaultPacket);
                 }
                 return;
             }

@@ -23,7 +23,7 @@ public final class CompanySaveClick implements View.OnClickListener {
         EngagementWidgetProvider.refreshAll(c);
         // The selected watch is stored under "watch_key" in "MyPrefs". With putString, a null
         // value removes the key.
-        String str = c.selectedWatch;
+        String str = c.selectedCompany;
         SharedPreferences.Editor editor = c.getSharedPreferences("MyPrefs", 0).edit();
         editor.putString("watch_key", str);
         // apply() updates memory immediately, so the submitted task below already reads the new

@@ -95,7 +95,7 @@ public final class QrcodeLookupTask implements Runnable {
                     return;
                 }
             case 2:
-                ((TextView) qrcodeActivity.bindings.appName).setText(value);
+                ((TextView) qrcodeActivity.bindings.i).setText(value);
                 return;
             default:
                 int imageState = Qrcode_Activity.DEFAULT_INT;
@@ -105,7 +105,7 @@ public final class QrcodeLookupTask implements Runnable {
                 }
                 com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.b(qrcodeActivity).c(qrcodeActivity);
                 ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2(requestManager.X, requestManager, Drawable.class, requestManager.Y).x(value).e())
-                        .v((ImageView) qrcodeActivity.bindings.appIcon);
+                        .v((ImageView) qrcodeActivity.bindings.c);
                 return;
         }
     }

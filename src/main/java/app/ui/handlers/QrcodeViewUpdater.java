@@ -28,46 +28,46 @@ public final class QrcodeViewUpdater implements Runnable {
         Qrcode_Activity qrcodeActivity = activity;
         switch (currentStep) {
             case 0:
-                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(0);
+                ((LinearLayout) qrcodeActivity.bindings.e).setVisibility(0);
                 return;
             case 1:
                 qrcodeActivity.isInstalled = false;
                 return;
             case 2:
-                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                ((LinearLayout) qrcodeActivity.bindings.d).setVisibility(0);
                 return;
             case 3:
-                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                ((LinearLayout) qrcodeActivity.bindings.e).setVisibility(8);
                 return;
             case 4:
-                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                ((Button) qrcodeActivity.bindings.b).setVisibility(0);
                 return;
             case 5:
-                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                ((LinearLayout) qrcodeActivity.bindings.d).setVisibility(0);
                 return;
             case 6:
-                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                ((LinearLayout) qrcodeActivity.bindings.e).setVisibility(8);
                 return;
             case 7:
-                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                ((Button) qrcodeActivity.bindings.b).setVisibility(0);
                 return;
             case 8:
-                ((Button) qrcodeActivity.bindings.actionButton).setText(R.string.open);
+                ((Button) qrcodeActivity.bindings.b).setText(R.string.open);
                 return;
             case 9:
-                ((Button) qrcodeActivity.bindings.actionButton).setText(R.string.download_now);
+                ((Button) qrcodeActivity.bindings.b).setText(R.string.download_now);
                 return;
             case 10:
-                ((TextView) qrcodeActivity.bindings.infoText).setVisibility(0);
+                ((TextView) qrcodeActivity.bindings.j).setVisibility(0);
                 return;
             case 11:
-                ((LinearLayout) qrcodeActivity.bindings.resultLayout).setVisibility(0);
+                ((LinearLayout) qrcodeActivity.bindings.d).setVisibility(0);
                 return;
             case 12:
-                ((LinearLayout) qrcodeActivity.bindings.loadingLayout).setVisibility(8);
+                ((LinearLayout) qrcodeActivity.bindings.e).setVisibility(8);
                 return;
             default:
-                ((Button) qrcodeActivity.bindings.actionButton).setVisibility(0);
+                ((Button) qrcodeActivity.bindings.b).setVisibility(0);
                 return;
         }
     }

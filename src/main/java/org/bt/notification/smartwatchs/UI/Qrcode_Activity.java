@@ -95,6 +95,7 @@ import logging.Logger2;
 public class Qrcode_Activity extends Context2 implements Callbacks {
     public String lastAppUrl;
     public String lastAppName;
+    public String scannedUrl;
     public ExecutorService executor;
     public v10 bindings;
     public static final int DEFAULT_INT = 0;
@@ -105,7 +106,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
     /**
      * Posts to the main looper, so consumer runs on the UI thread whatever thread calls this.
      */
-    public static void postToMainThread(Consumer<String> consumer, String value) {
+    public static void postResult(Consumer<String> consumer, String value) {
         new Handler(Looper.getMainLooper()).post(new TaskRunner(4, consumer, value));
     }
 

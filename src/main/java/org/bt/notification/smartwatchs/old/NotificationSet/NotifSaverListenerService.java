@@ -89,6 +89,7 @@ public class NotifSaverListenerService extends NotificationListenerService {
         values.put("notif_id", Integer.valueOf(notification.getId()));
         values.put("flags", Integer.valueOf(notification.getNotification().flags));
         values.put("appname", pName);
+        values.put("removed", Integer.valueOf(0));
         new NotificationWriteTask(0, this).execute(cvs);
 
         // local Broadcasting

@@ -1,0 +1,44 @@
+package com.google.ads.mediation;
+
+import android.util.Log;
+
+import ads.AppOpenManager;
+
+import f7.s_2;
+
+/**
+ * Full-screen callback of a shown app-open ad. Once the ad is gone (dismissed, or it could not be
+ * shown) the manager's ad and flags are cleared so a later return to the app can show a new one,
+ * and the next ad is preloaded.
+ */
+public final class d_2 extends s_2 {
+    public final AppOpenManager manager;
+
+    public d_2(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    private void release() {
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
+        manager.isShowRequested = false;
+        manager.schedulePreload(0);
+    }
+
+    @Override
+    public void b() {
+        Log.d("AppOpenDebug", "app_open dismissed");
+        release();
+    }
+
+    @Override
+    public void d() {
+        Log.d("AppOpenDebug", "app_open failed to show");
+        release();
+    }
+
+    @Override
+    public void g() {
+        Log.d("AppOpenDebug", "app_open showed");
+    }
+}

@@ -1,0 +1,60 @@
+package org.bt.notification.smartwatchs.UI;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.camera.DispatchTask;
+import app.notif.NotificationListFragment;
+import app.ui.handlers.MainActivityDialogClick;
+import app.ui.handlers.MainActivityLanguageClick;
+import app.ui.handlers.MainActivityRatingClick;
+import app.ui.handlers.MainActivityTaskOneClick;
+import app.ui.handlers.MainActivityTaskTwoClick;
+import app.util.UsageTracker;
+
+import h.j_2;
+
+import interstitial.DeviceRegistry;
+
+import org.bt.notification.smartwatchs.R;
+import org.bt.notification.smartwatchs.widget.EngagementWidgetProvider;
+
+/**
+ * The home screen: the stored notifications and the app's actions. The blog button opens the blog
+ * once until the screen is shown again.
+ */
+public class MainActivity extends j_2 {
+    public DeviceRegistry actionRunner;
+    public boolean starting;
+    public NotificationListFragment notificationList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        actionRunner = new DeviceRegistry(this);
+        notificationList = new NotificationListFragment();
+        fragmentStack().add(R.id.notif_container, notificationList, "notifications");
+        findViewById(R.id.btn_main_task_one).setOnClickListener(new MainActivityTaskOneClick(this));
+        findViewById(R.id.btn_main_task_two).setOnClickListener(new MainActivityTaskTwoClick(this));
+        findViewById(R.id.btn_main_test).setOnClickListener(new MainActivityDialogClick(this));
+        findViewById(R.id.btn_main_language).setOnClickListener(new MainActivityLanguageClick(this));
+        findViewById(R.id.btn_main_rating).setOnClickListener(new MainActivityRatingClick(this));
+        findViewById(R.id.btn_main_blog).setOnClickListener(view -> {
+            if (!starting) {
+                new Handler(Looper.getMainLooper()).post(new DispatchTask(25, this));
+            }
+        });
+        if (getIntent().getBooleanExtra("from_engagement_widget", false)) {
+            UsageTracker.recordInteraction(this);
+            EngagementWidgetProvider.refreshAll(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        starting = false;
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class FlexibleAdapterTest {
+    @Test
+    public void cacheFileNamesDropNonWordCharactersAndMarkTemporaryFiles() {
+        assertEquals("lottie_cache_httpsexamplecomanimjson.json",
+                FlexibleAdapter.buildCacheFileName("https://example.com/anim.json", CacheFormat.JSON, false));
+        assertEquals("lottie_cache_a_b.temp.zip", FlexibleAdapter.buildCacheFileName("a_b", CacheFormat.ZIP, true));
+    }
+
+    @Test
+    public void tooLongNamesBecomeTheirMd5() {
+        StringBuilder name = new StringBuilder();
+        for (int i = 0; i < 300; i++) {
+            name.append('x');
+        }
+        String file = FlexibleAdapter.buildCacheFileName(name.toString(), CacheFormat.JSON, false);
+        assertTrue(file, file.matches("lottie_cache_[0-9a-f]{32}\\.json"));
+    }
+}

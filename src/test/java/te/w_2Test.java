@@ -1,0 +1,76 @@
+package te;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import org.junit.Test;
+
+/** The producer coroutine over its channel: sends and receives, completion, cancellation, the close handler. */
+public class w_2Test {
+
+    @Test
+    public void sendsAndReceivesGoThroughTheChannelAndCompletionClosesIt() {
+        j_2 channel = new j_2();
+        w_2 producer = new w_2(null, channel);
+        assertEquals(Boolean.TRUE, producer.j("a"));
+        producer.l("b", null);
+        assertEquals("a", producer.c(null));
+        Iterator<?> rest = (Iterator<?>) producer.a();
+        assertEquals("b", rest.next());
+        assertFalse(rest.hasNext());
+
+        List<Throwable> closed = new ArrayList<>();
+        producer.i0(closed::add);
+        producer.g0(new sd.m_2());
+        assertEquals(1, closed.size());
+        assertNull(closed.get(0));
+        assertEquals(Boolean.FALSE, producer.j("late"));
+        try {
+            producer.i0(closed::add);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Another handler was already registered and successfully invoked", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void cancellingCancelsTheChannelOnceWithACancellationException() {
+        j_2 channel = new j_2();
+        w_2 producer = new w_2(null, channel);
+        channel.j("dropped");
+        producer.f(null);
+        assertTrue(producer.O());
+        assertTrue(channel.q() instanceof CancellationException);
+        Throwable first = channel.q();
+        assertSame(first, producer.c(null));
+        producer.f(new CancellationException("again"));
+        assertSame(first, channel.q());
+
+        w_2 failing = new w_2(null, new j_2());
+        IOException cause = new IOException("broken");
+        failing.t(cause);
+        assertSame(cause, failing.n0.q().getCause());
+    }
+
+    @Test
+    public void aSecondCloseHandlerIsRefused() {
+        w_2 producer = new w_2(null, new j_2());
+        producer.i0(cause -> { });
+        try {
+            producer.i0(cause -> { });
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Another handler is already registered: "));
+        }
+    }
+}

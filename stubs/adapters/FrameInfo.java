@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.camera2.pipe.FrameInfo (called members only).
+package adapters;
+
+public class FrameInfo {
+    public final Object metadata;
+
+    public FrameInfo(Object metadata) {
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.camera.camera2.pipe.FrameMetadata (called members only).
+package adapters;
+
+import java.util.Map;
+
+public class FrameMetadata {
+    public final Map values;
+
+    public FrameMetadata(Map values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.core.widgets.analyzer.WidgetGroup (called members only).
+package analyzer;
+
+public class LayoutState {
+}

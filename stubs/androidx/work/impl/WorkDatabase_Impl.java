@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase_Impl (type only).
+package androidx.work.impl;
+
+public class WorkDatabase_Impl extends WorkDatabase {
+}

@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApi (called members only).
+package api.client;
+
+import android.os.RemoteException;
+
+import remote.ClientCall;
+import tasks.CompletionSource;
+import tasks.PendingTask;
+
+public class ApiClient {
+    /** Runs the call against this client; a RemoteException fails the returned task. */
+    public PendingTask execute(int method, ClientCall call) {
+        CompletionSource source = new CompletionSource();
+        try {
+            call.accept(this, source);
+        } catch (RemoteException e) {
+            source.setException(e);
+        }
+        return source.task;
+    }
+}

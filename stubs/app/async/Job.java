@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (called members only).
+package app.async;
+
+public interface Job {
+    void cancel(Object cause);
+}

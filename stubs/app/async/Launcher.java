@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) and CoroutineScopeKt.cancel (called members only).
+package app.async;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** Starts the block at once on the calling thread and returns its job. */
+    public static Job launch(TaskScope scope, Object context, Object block, int mask) {
+        JobImpl job = new JobImpl(block);
+        ((ge.a_2) block).a();
+        return job;
+    }
+
+    public static void cancel(TaskScope scope) {
+        scope.cancel(null);
+    }
+
+    public static Object runBlocking(Object block) {
+        return coroutines.Blocking.runBlocking(coroutinecontext.EmptyContext.INSTANCE, block);
+    }
+}

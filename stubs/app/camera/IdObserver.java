@@ -1,0 +1,19 @@
+// Stand-in for a camera-pipe suspend lambda (called members only).
+package app.camera;
+
+public final class IdObserver implements ge.a_2 {
+    public final Object owner;
+    public final Object continuation;
+    public final int kind;
+
+    public IdObserver(Object owner, Object continuation, int kind) {
+        this.owner = owner;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return app.basics.UnitValue.instance;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.firebase.messaging.SharedPreferencesQueue (called members only).
+package app.camera;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayDeque;
+
+public class PersistentQueue {
+    public final ArrayDeque<String> queue = new ArrayDeque<>();
+    public final SharedPreferences preferences;
+    public final String key;
+    public final String separator;
+
+    public PersistentQueue(SharedPreferences preferences, String key, String separator) {
+        this.preferences = preferences;
+        this.key = key;
+        this.separator = separator;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a camera-pipe suspending call (called members only).
+package app.camera;
+
+public class RequestInfo {
+    public Object execute(Object first, Object second, Object third, app.continuations.ContinuationBase continuation) {
+        return app.basics.UnitValue.instance;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a camera-pipe suspend lambda (called members only).
+package app.camera;
+
+public final class SessionWatcher implements ge.a_2 {
+    public final app.flows.StateValue state;
+    public final NetworkSession session;
+    public final int kind;
+
+    public SessionWatcher(app.flows.StateValue state, NetworkSession session, Object continuation, int kind) {
+        this.state = state;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return app.basics.UnitValue.instance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX LifecycleCameraRepository.Key (type only).
+package app.cameralifecycle;
+
+public class CameraKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe session closer (type only).
+package app.closing;
+
+public class SessionCloser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (called members only).
+package app.descriptors;
+
+public interface SerialDescriptor {
+}

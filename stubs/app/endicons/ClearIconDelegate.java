@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.material.textfield.ClearTextEndIconDelegate (called members only).
+package app.endicons;
+
+import android.view.View;
+
+public class ClearIconDelegate {
+    public View icon;
+
+    /** Shows or hides the clear icon. */
+    public void animate(boolean show) {
+        if (icon != null) {
+            icon.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment.app.FragmentManager under the name the host activities return (called members only).
+package app.fragments;
+
+public class FragmentStack extends fragments.FragmentManager {
+    public FragmentStack(appcompat.Context2 host) {
+        super(host);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.core.os.LocaleListCompat (called members only).
+package app.i18n;
+
+import android.os.LocaleList;
+
+/** An ordered list of locales, wrapping the platform LocaleList. */
+public final class LocaleSet {
+    /** The platform wrapper that holds the list. */
+    public static final class Impl {
+        public final LocaleList list;
+
+        Impl(LocaleList list) {
+            this.list = list;
+        }
+    }
+
+    public final Impl impl;
+
+    private LocaleSet(LocaleList list) {
+        impl = new Impl(list);
+    }
+
+    /** forLanguageTags: comma-separated BCP 47 tags; "" gives the empty list. */
+    public static LocaleSet fromTags(String tags) {
+        return new LocaleSet(LocaleList.forLanguageTags(tags));
+    }
+
+    public String toLanguageTags() {
+        return impl.list.toLanguageTags();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleSet && impl.list.equals(((LocaleSet) other).impl.list);
+    }
+
+    @Override
+    public int hashCode() {
+        return impl.list.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.CharsKt.checkRadix (called members only).
+package app.parcel;
+
+public class RadixCheck {
+
+    public static int check(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.SerializationException (called members only).
+package app.serial;
+
+public class SerializationException extends IllegalArgumentException {
+
+    public SerializationException(String message) {
+        super(message);
+    }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

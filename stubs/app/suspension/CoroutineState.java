@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (called members only).
+package app.suspension;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger-provided service config (called members only).
+package backend;
+
+public class ServiceConfig {
+}

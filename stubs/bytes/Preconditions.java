@@ -1,0 +1,14 @@
+// Stand-in for com.bumptech.glide.util.Preconditions (called members only).
+package bytes;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.core.impl.ReadableConfig (called members only).
+package camera;
+
+public interface PayloadProvider {
+    /** getConfig */
+    IndexedRange getPayload();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.core.impl.Quirks under a third name (called members only).
+package camera;
+
+import java.util.List;
+
+public class QuirkSource extends camerax.QuirkSet {
+    public QuirkSource(List<Object> quirks) {
+        super(quirks);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (called members only).
+package camera.provider;
+
+import android.media.Image;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.l_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import camera.CameraState;
+import camera.core.PreviewUseCase;
+import camera.core.RecordData;
+import camera.core.ResolveResponse;
+import lifecycle.CameraHolder;
+import setup.CameraSetup;
+
+/**
+ * Binds use cases to a lifecycle owner. The camera device itself is not rebuilt: its frames come
+ * in through {@link #deliverFrame}, which a test calls.
+ */
+public class CameraProviderHandle {
+    public final CameraState state;
+    /** The use cases bound now. */
+    public final List<Object> registry = new ArrayList<>();
+
+    public CameraProviderHandle(CameraState state) {
+        this.state = state;
+    }
+
+    /** True when the initialised camera setup has a camera with the selector's lens facing. */
+    public boolean hasCamera(RecordData selector) {
+        CameraSetup setup = (CameraSetup) state.setup;
+        return setup != null && setup.lensFacings().contains(selector.lensFacing);
+    }
+
+    /** bindToLifecycle: the use cases stay bound until the owner is destroyed. */
+    public void bind(LifecycleOwner owner, RecordData selector, Object... useCases) {
+        if (!hasCamera(selector)) {
+            throw new IllegalArgumentException("No camera matches the selector");
+        }
+        List<Object> bound = Arrays.asList(useCases);
+        registry.addAll(bound);
+        owner.getLifecycle().addObserver((o, event) -> {
+            if (event == l_2.ON_DESTROY) {
+                registry.removeAll(bound);
+            }
+        });
+        for (Object useCase : useCases) {
+            if (useCase instanceof PreviewUseCase) {
+                ((PreviewUseCase) useCase).onBound();
+            }
+        }
+    }
+
+    /** The camera's side: hands one frame to every bound image analysis. */
+    public static void deliverFrame(Image image, int rotationDegrees) {
+        for (Object useCase : new ArrayList<>(CameraHolder.instance.state.provider.registry)) {
+            if (useCase instanceof ResolveResponse) {
+                ((ResolveResponse) useCase).deliver(image, rotationDegrees);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.camera.core.impl.CameraControlInternal (called members only).
+package cameracore;
+
+public interface CaptureControl {
+    void stop();
+
+    void applyConfig(SessionSetup setup);
+
+    void updateOptions(IndexedRange config);
+
+    void onDeviceChange(device.DeviceInfo info);
+
+    void handleStatus(int flashMode);
+
+    IndexedRange getOptionsFuture();
+
+    void clearOptions();
+}

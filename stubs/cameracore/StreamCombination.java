@@ -1,0 +1,13 @@
+// Stand-in for androidx.camera.core.impl.SurfaceCombination (called members only).
+package cameracore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StreamCombination {
+    public final List<Object> specs = new ArrayList<>();
+
+    public void add(Object spec) {
+        specs.add(spec);
+    }
+}

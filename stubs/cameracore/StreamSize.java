@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigSize (called members only).
+package cameracore;
+
+public class StreamSize {
+}

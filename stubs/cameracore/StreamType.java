@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigType (called members only).
+package cameracore;
+
+public class StreamType {
+}

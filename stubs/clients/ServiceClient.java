@@ -1,0 +1,5 @@
+// Stand-in for a Dagger-provided service client (called members only).
+package clients;
+
+public class ServiceClient {
+}

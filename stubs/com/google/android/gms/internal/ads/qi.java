@@ -1,0 +1,29 @@
+// Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (called members only).
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import f7.f_2;
+import f7.s_2;
+
+/** The ad network is not rebuilt: every load answers "no ad" through the failure callback. */
+public class qi {
+    /** Holder of the full-screen content callback. */
+    public static final class ContentSlot {
+        public s_2 X;
+    }
+
+    public final ContentSlot b = new ContentSlot();
+
+    public static void a(Context context, String adUnitId, f_2 request, h7.a_2 loadCallback) {
+        h7.a_2.answerNoFill(loadCallback);
+    }
+
+    /** show: with no ad content to show, reports a failed show. */
+    public void b(Activity activity) {
+        if (b.X != null) {
+            b.X.d();
+        }
+    }
+}

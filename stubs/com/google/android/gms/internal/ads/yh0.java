@@ -1,0 +1,15 @@
+// Stand-in for Glide's com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool (called members only).
+package com.google.android.gms.internal.ads;
+
+import java.lang.reflect.Array;
+
+/** Hands out arrays of the asked size; returned arrays are not kept. */
+public class yh0 {
+    @SuppressWarnings("unchecked")
+    public <T> T get(int size, Class<T> arrayClass) {
+        return (T) Array.newInstance(arrayClass.getComponentType(), size);
+    }
+
+    public <T> void put(T array) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (called members only).
+package com.google.android.material.sidesheet;
+
+import app.dragging.DragHelper;
+
+public class SideSheetBehavior {
+    /** the drag helper */
+    public DragHelper i;
+    /** the current state (2 = settling) */
+    public int h;
+
+    /** setStateInternal */
+    public void r(int state) {
+        h = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library config object (type only).
+package config;
+
+public class Config {
+}

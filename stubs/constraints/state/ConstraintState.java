@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintsState.
+package constraints.state;
+
+public class ConstraintState {
+}

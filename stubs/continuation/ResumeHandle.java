@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (called members only).
+package continuation;
+
+public interface ResumeHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.CameraEffect (type only).
+package core;
+
+public class SurfaceEffect {
+}

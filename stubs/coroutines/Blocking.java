@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.runBlocking (called members only).
+package coroutines;
+
+public final class Blocking {
+    private Blocking() {
+    }
+
+    /** Runs the block on the calling thread and returns its result. */
+    public static Object runBlocking(Object context, Object block) {
+        return ((ge.a_2) block).a();
+    }
+}

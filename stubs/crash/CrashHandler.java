@@ -1,0 +1,6 @@
+// Stand-in for the Crashlytics uncaught-exception handler (its settings loader).
+package crash;
+
+public class CrashHandler {
+    public SettingsLoader loader;
+}

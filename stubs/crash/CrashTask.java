@@ -1,0 +1,24 @@
+// Stand-in for the Crashlytics "handle uncaught exception" job (not reached by the app; it records nothing).
+package crash;
+
+import config.SettingsController;
+
+public final class CrashTask implements Runnable {
+    public final CrashController controller;
+    public final long timestamp;
+    public final Throwable error;
+    public final Thread thread;
+    public final SettingsController settings;
+
+    public CrashTask(CrashController controller, long timestamp, Throwable error, Thread thread, SettingsController settings) {
+        this.controller = controller;
+        this.timestamp = timestamp;
+        this.error = error;
+        this.thread = thread;
+        this.settings = settings;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe-integration device profile (called members only).
+package device;
+
+public class DeviceProfile {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Datatransport/Crashlytics event record type that the encoder config registers (called members only).
+package events;
+
+public final class EventRecord {
+}

@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.ads.LoadAdError (called members only).
+package f7;
+
+public final class k_2 {
+    /** AdRequest.ERROR_CODE_NO_FILL */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public final int code;
+    public final String message;
+    public final String domain;
+
+    public k_2(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    /** The "no ad" answer that every load gets from the stand-in ad network. */
+    public static k_2 noFill() {
+        return new k_2(ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads");
+    }
+
+    @Override
+    public String toString() {
+        return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\" }";
+    }
+}

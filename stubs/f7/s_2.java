@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (called members only).
+package f7;
+
+/** a clicked, b dismissed, d failed to show, e impression, g showed; all empty by default. */
+public abstract class s_2 {
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public void d() {
+    }
+
+    public void e() {
+    }
+
+    public void g() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider / androidx.core.util.Supplier.
+package functions;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.internal.Factory (called members only).
+package inject;
+
+public interface Factory extends Provider {
+}

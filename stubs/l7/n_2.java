@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (called members only).
+package l7;
+
+public interface n_2 {
+}

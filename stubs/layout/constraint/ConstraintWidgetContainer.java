@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.core.widgets.ConstraintWidgetContainer (called members only).
+package layout.constraint;
+
+public class ConstraintWidgetContainer extends ConstraintWidget {
+}

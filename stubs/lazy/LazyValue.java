@@ -1,0 +1,23 @@
+// Stand-in for kotlin.Lazy / dagger.Lazy (synchronized, computed once) (called members only).
+package lazy;
+
+public class LazyValue {
+    private ge.a_2 initializer;
+    private Object value;
+
+    public LazyValue(ge.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    public final synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.a();
+            initializer = null;
+        }
+        return value;
+    }
+
+    public final Object get() {
+        return getValue();
+    }
+}

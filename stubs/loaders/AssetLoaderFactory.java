@@ -1,0 +1,8 @@
+// Stand-in for com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory (called members only).
+package loaders;
+
+import android.content.res.AssetManager;
+
+public interface AssetLoaderFactory {
+    com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager manager, String path);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.camera2.pipe metadata extension helpers (called members only).
+package metadata;
+
+public final class MetadataExtensions {
+    private MetadataExtensions() {
+    }
+
+    public static void validate(CameraMetadata metadata) {
+        metadata.getClass();
+    }
+}

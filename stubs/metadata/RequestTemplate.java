@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.camera2.pipe.RequestTemplate (called members only).
+package metadata;
+
+public class RequestTemplate {
+    public final int value;
+
+    public RequestTemplate(int value) {
+        this.value = value;
+    }
+}

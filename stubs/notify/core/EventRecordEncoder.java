@@ -1,0 +1,8 @@
+// Stand-in for a firebase-encoders generated ObjectEncoder registered by SerializerRegistry (called members only).
+package notify.core;
+
+import encoding.ObjectEncoder;
+
+public final class EventRecordEncoder implements ObjectEncoder {
+    public static final EventRecordEncoder INSTANCE = new EventRecordEncoder();
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.camera.core.processing.util.OutConfig (called members only).
+package outconfig;
+
+import android.graphics.Rect;
+
+public class OutConfig {
+    public final Rect cropRect;
+    public final int rotationDegrees;
+    public final boolean mirroring;
+    public final int format;
+
+    public OutConfig(Rect cropRect, int rotationDegrees, boolean mirroring, int format) {
+        this.cropRect = cropRect;
+        this.rotationDegrees = rotationDegrees;
+        this.mirroring = mirroring;
+        this.format = format;
+    }
+}

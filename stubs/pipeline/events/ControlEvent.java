@@ -1,0 +1,5 @@
+// Stand-in for a CameraX capture-control event (type only).
+package pipeline.events;
+
+public class ControlEvent {
+}

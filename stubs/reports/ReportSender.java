@@ -1,0 +1,8 @@
+// Stand-in for Crashlytics DataTransportCrashlyticsReportSender (its transport).
+package reports;
+
+import delivery.TransportHandle;
+
+public class ReportSender {
+    public TransportHandle transport;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger-provided scheduler (called members only).
+package scheduling;
+
+public class Scheduler {
+}

@@ -1,0 +1,15 @@
+// Stand-in for camera-pipe-integration's request-option state (called members only).
+package state;
+
+import configs.OptionsBuilder;
+import jobs.PendingTask;
+
+public class OptionsState {
+    public final Object lock = new Object();
+    public OptionsBuilder options = new OptionsBuilder();
+
+    /** Sends the options to the camera; the camera is a device and is not rebuilt, so the job stays pending. */
+    public PendingTask submit(Object target, boolean immediate) {
+        return new PendingTask();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state holder (type only).
+package state;
+
+public class StateStore {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a third name (resume = invokeSuspend) (called members only).
+package suspend;
+
+public abstract class SuspendFrame extends app.continuations.ContinuationBase {
+    public SuspendFrame(continuation.ResumeHandle completion) {
+        super(completion);
+    }
+
+    public abstract Object resume(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+}

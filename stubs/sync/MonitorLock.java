@@ -1,0 +1,5 @@
+// Stand-in for a plain object used as a monitor (type only).
+package sync;
+
+public class MonitorLock {
+}

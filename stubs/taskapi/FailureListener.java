@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
+package taskapi;
+
+public interface FailureListener {
+    void onTaskFailure(Exception e);
+}

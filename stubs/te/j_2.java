@@ -1,0 +1,111 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (called members only).
+package te;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * An unlimited buffer, so a send never waits. trySend answers true when the element was taken,
+ * false once closed; a receive answers the oldest element, else the close cause once closed,
+ * else null (nothing yet).
+ */
+public class j_2 implements n_2, y_2 {
+    public static final AtomicReferenceFieldUpdater<j_2, Object> v0 =
+            AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "closeHandler");
+
+    public volatile Object closeHandler;
+    public final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private boolean closed;
+    private Throwable closeCause;
+
+    /** iterator. */
+    @Override
+    public Object a() {
+        return new Iterator<Object>() {
+            @Override
+            public boolean hasNext() {
+                synchronized (j_2.this) {
+                    return !buffer.isEmpty();
+                }
+            }
+
+            @Override
+            public Object next() {
+                synchronized (j_2.this) {
+                    if (buffer.isEmpty()) {
+                        throw new NoSuchElementException();
+                    }
+                    return buffer.poll();
+                }
+            }
+        };
+    }
+
+    @Override
+    public Object c(ve.p_2 continuation) {
+        return E(this, continuation);
+    }
+
+    /** receiveCatching. */
+    public static Object E(j_2 channel, ve.p_2 continuation) {
+        synchronized (channel) {
+            if (!channel.buffer.isEmpty()) {
+                return channel.buffer.poll();
+            }
+            return channel.closed ? channel.closeCause : null;
+        }
+    }
+
+    /** trySend. */
+    @Override
+    public synchronized Object j(Object element) {
+        if (closed) {
+            return Boolean.FALSE;
+        }
+        buffer.add(element);
+        return Boolean.TRUE;
+    }
+
+    /** send: fails once closed, with the close cause or a CancellationException. */
+    @Override
+    public Object l(Object element, wd.c_2 continuation) {
+        synchronized (this) {
+            if (!closed) {
+                buffer.add(element);
+                return Boolean.TRUE;
+            }
+        }
+        Throwable cause = q();
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        throw (CancellationException) new CancellationException("Channel was closed").initCause(cause);
+    }
+
+    /** closeOrCancel: only the first call closes; a cancel also drops the buffered elements. */
+    public boolean k(Throwable cause, boolean cancel) {
+        synchronized (this) {
+            if (closed) {
+                return false;
+            }
+            closed = true;
+            closeCause = cause;
+            if (cancel) {
+                buffer.clear();
+            }
+        }
+        Object handler = v0.getAndUpdate(this, h -> h == null ? l_2.q : l_2.r);
+        if (handler != null) {
+            ((v_2) handler).f(cause);
+        }
+        return true;
+    }
+
+    /** closeCause. */
+    public synchronized Throwable q() {
+        return closeCause;
+    }
+}
