@@ -55,7 +55,8 @@ public class ContentLoader {
     }
 
     public void forceLoad() {
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
+        // One load at a time, in order, so an older result never follows a newer one.
+        AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 final Cursor c = context.getContentResolver().query(uri, projection, selection, null, null);
