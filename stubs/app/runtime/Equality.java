@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package app.runtime;
 
+/** Intrinsics.areEqual under another name: intrinsics.Equality does the work. */
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return intrinsics.Equality.areEqual(a, b);
     }
 }

@@ -1,20 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (called members only).
 package app.tasks;
 
-/** Holds a task's result once it is set. */
-public final class ResultHolder {
-    private Object result;
-    private boolean complete;
-
-    public synchronized void setResult(Object value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        result = value;
-        complete = true;
-    }
-
-    public synchronized Object getResult() {
-        return result;
-    }
+/** The TaskCompletionSource under another name: tasks.CompletionSource does the work. */
+public final class ResultHolder extends tasks.CompletionSource {
 }
