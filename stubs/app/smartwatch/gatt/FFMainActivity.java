@@ -22,7 +22,8 @@ import status.StatusMessage;
  * One device's GATT link, over BluetoothDevice.connectGatt. The platform's GATT events come in
  * through WatchGattCallback kind 0, which hands them to mHandler on the main thread: 4 discover
  * services, 5 discovery failed, 6 discovery done (connected), 1 connect failed, 2 disconnected,
- * 7 connect timeout. The caller's callback hears of the outcome as a connection state change.
+ * 7 connect timeout. The caller's callback hears of the outcome as a connection state change:
+ * connected, disconnected, or disconnected without a gatt when the connect failed or timed out.
  */
 public class FFMainActivity {
     public static final int IDLE = 1, CONNECTING = 2, CONNECTED = 3, FAILURE = 4, DISCONNECTED = 5;
@@ -91,12 +92,13 @@ public class FFMainActivity {
         synchronized (registry()) {
             registry().connections.remove(device.key());
         }
-        report(status, BluetoothProfile.STATE_DISCONNECTED);
+        // FastBle's onConnectFail carries no gatt, unlike onDisConnected.
+        report(null, status, BluetoothProfile.STATE_DISCONNECTED);
     }
 
-    private void report(int status, int newState) {
+    private void report(BluetoothGatt gatt, int status, int newState) {
         if (callback != null) {
-            callback.onConnectionStateChange(mBluetoothGatt, status, newState);
+            callback.onConnectionStateChange(gatt, status, newState);
         }
     }
 
@@ -123,7 +125,7 @@ public class FFMainActivity {
                     registry().connections.remove(device.key());
                     registry().deviceMap.put(device.key(), this);
                 }
-                report(status(msg), BluetoothProfile.STATE_CONNECTED);
+                report(mBluetoothGatt, status(msg), BluetoothProfile.STATE_CONNECTED);
                 return true;
             case 2:
                 mBluetoothGattOoeration = DISCONNECTED;
@@ -131,7 +133,7 @@ public class FFMainActivity {
                     registry().deviceMap.remove(device.key());
                 }
                 close();
-                report(status(msg), BluetoothProfile.STATE_DISCONNECTED);
+                report(mBluetoothGatt, status(msg), BluetoothProfile.STATE_DISCONNECTED);
                 return true;
             default:
                 return false;

@@ -26,9 +26,11 @@ public final class PermissionHelper {
                 : new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
     }
 
+    /** BLUETOOTH_SCAN is left to SecondIntroScanClick, which skips the scan when it is denied. */
     public static boolean hasPermissions(Activity activity) {
         for (String permission : scanPermissions()) {
-            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (!permission.equals(Manifest.permission.BLUETOOTH_SCAN)
+                    && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

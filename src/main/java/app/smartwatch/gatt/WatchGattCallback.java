@@ -24,21 +24,21 @@ import org.bt.notification.smartwatchs.NListener;
 import compat.Permissions;
 
 import app.notif.NotificationListFragment;
+import app.ui.handlers.SecondIntroDelayedTask;
+
+import org.bt.notification.smartwatchs.UI.Second_intro;
 
 import status.StatusMessage;
 
 /**
- * One callback class shared by three owners. kind selects which type target is cast to, so target
+ * One callback class shared by four owners. kind selects which type target is cast to, so target
  * must match kind or the first callback throws ClassCastException. Android delivers these
  * callbacks on a binder thread. The kind 0 branch hands work to activity.mHandler, while kinds 1
- * and 3 touch their owner's fields directly.
+ * and 3 touch their owner's fields directly. Kind 2 hears the outcome from kind 0's connection.
  */
 public final class WatchGattCallback extends BluetoothGattCallback {
 
-    /**
-     * kind 2 has no branch and falls through to the default, which only calls super.
-     */
-    public final int kind; // 0 : FFMainActivity, 1 : NListener, 3 : NotificationListFragment
+    public final int kind; // 0 : FFMainActivity, 1 : NListener, 2 : Second_intro, 3 : NotificationListFragment
     public final Object target; // une activité, un fragment ou un service selon le cas
 
     public WatchGattCallback(int kind, Object target) {
@@ -123,6 +123,25 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 } else {
                     Log.d("Smartwatch", "État inconnu : " + newState);
                     service.broadcastLog("Connection state changed.  New state: " + newState);
+                }
+                return;
+            }
+            case 2: {
+                Second_intro activity = (Second_intro) this.target;
+                super.onConnectionStateChange(gatt, status, newState);
+                // FastBle reports on the main thread; a failed or timed-out connect comes without a
+                // gatt, a disconnect with one.
+                if (newState == BluetoothProfile.STATE_CONNECTED) {
+                    activity.deviceAdapter.notifyDataSetChanged();
+                    // The QR screen's watch card reads these two keys.
+                    activity.getSharedPreferences("MyPrefs", 0).edit()
+                            .putString("watchName", gatt.getDevice().getName())
+                            .putString("macAdresse", gatt.getDevice().getAddress()).apply();
+                    activity.handler.post(new SecondIntroDelayedTask(activity, 2));
+                } else if (gatt == null) {
+                    activity.onConnectFail();
+                } else {
+                    activity.deviceAdapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,28 @@ public class SecondIntroScanClickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(bluetooth.getLeScanCallbacks().isEmpty());
         assertEquals(s.getString(R.string.start_scan), scan.getText().toString());
+    }
+
+    @Test
+    public void theSkipLabelShowsOnTheScanPageAndLeavesIt() {
+        Second_intro s = Robolectric.buildActivity(Second_intro.class).setup().get();
+        s.findViewById(R.id.txt_skip).performClick();
+        assertTrue(s.findViewById(R.id.page_scan).isShown());
+        assertTrue(s.findViewById(R.id.txt_skip).isShown());
+
+        s.findViewById(R.id.txt_skip).performClick();
+        assertTrue(s.findViewById(R.id.page_extras).isShown());
+    }
+
+    @Test
+    public void aDeniedScanPermissionSkipsTheScanPage() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        Second_intro s = Robolectric.buildActivity(Second_intro.class).setup().get();
+        s.findViewById(R.id.txt_skip).performClick();
+
+        s.findViewById(R.id.btn_scan).performClick();
+        assertFalse(s.scanEnabled);
+        assertTrue(s.findViewById(R.id.page_extras).isShown());
     }
 }

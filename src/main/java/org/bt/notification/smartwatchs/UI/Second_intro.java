@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -129,6 +130,7 @@ public class Second_intro extends j_2 implements IdeniedToQr {
         locationStepActive = index == PAGE_LOCATION;
         bluetoothStepActive = index == PAGE_CHECKLIST;
         skipAvailable = index != PAGE_CHECKLIST;
+        views.skipLabel.setVisibility(skipAvailable ? View.VISIBLE : View.GONE);
         if (index == PAGE_SCAN) {
             accessPending = !IntroChecks.hasLocationAccess(this);
             // Shows Next in place of the scan button when this device cannot scan.
@@ -148,6 +150,17 @@ public class Second_intro extends j_2 implements IdeniedToQr {
     /** Leaves the scan page without a watch. */
     public void skipScan() {
         showPage(PAGE_EXTRAS);
+    }
+
+    /** A watch connect failed or timed out: the scan is offered again, as ConnectClickListener does. */
+    public void onConnectFail() {
+        if (!isFinishing() && !isDestroyed()) {
+            binding.imgLoading.clearAnimation();
+            binding.imgLoading.setVisibility(View.INVISIBLE);
+            binding.btnScan.setText(getString(R.string.start_scan));
+            dialog.dismiss();
+            Toast.makeText(this, getString(R.string.connect_fail), Toast.LENGTH_LONG).show();
+        }
     }
 
     /** The camera permission is granted: the QR screen opens, now and on later clicks. */
