@@ -14,7 +14,7 @@ import org.bt.notification.smartwatchs.R;
 
 /** The language list: each row is the language of LANGUAGE_TAGS at its position, in its own words. */
 public class LanguageActivity extends j_2 {
-    public static String[] LANGUAGE_TAGS = {"en", "ar", "fr", "es", "de", "pt", "tr"};
+    public static String[] LANGUAGE_TAGS = {"en", "fr"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
