@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (called members only).
+// Stand-in for com.google.android.gms.tasks.Task (called members only); taskapi.PendingTask is its one implementation.
 package m9;
 
 public abstract class n_2 {

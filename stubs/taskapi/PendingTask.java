@@ -3,7 +3,7 @@ package taskapi;
 
 import java.util.concurrent.Executor;
 
-public class PendingTask {
+public class PendingTask extends m9.n_2 {
     public final tasks.ListenerQueue worker = new tasks.ListenerQueue();
     public boolean complete;
     public boolean canceled;
@@ -31,6 +31,16 @@ public class PendingTask {
 
     public synchronized boolean isSuccessful() {
         return complete && !canceled && error == null;
+    }
+
+    @Override
+    public boolean k() {
+        return isSuccessful();
+    }
+
+    @Override
+    public Object i() {
+        return getResult();
     }
 
     public synchronized Exception getError() {

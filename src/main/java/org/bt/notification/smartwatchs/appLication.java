@@ -12,6 +12,10 @@ import java.util.concurrent.Executors;
 
 import ads.AppOpenManager;
 
+import app.camera2.FirebaseComponentAdapter;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import org.bt.notification.smartwatchs.widget.EngagementWidgetProvider;
 
 public class appLication
@@ -36,6 +40,9 @@ extends Application
 		long todayDays = System.currentTimeMillis() / (1000L * 60 * 60 * 24);
 		sp.edit().putLong("last_seen_day", todayDays).apply();
 		EngagementWidgetProvider.refreshAll(this);
+
+		// Asks for the push registration token; the listener logs whether it was obtained.
+		FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FirebaseComponentAdapter(0));
 
 		// The class lock keeps a single AppOpenManager per process.
 		synchronized (AppOpenManager.class) {

@@ -69,4 +69,12 @@ public class appLicationTest {
         assertFalse(manager.isShowingAd);
         assertFalse(manager.isShowRequested);
     }
+
+    @Test
+    public void startAsksForThePushTokenAndLogsThatThePushServerGaveNone() throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowLog.getLogsForTag("Installations").isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Impossible d'obtenir le token FCM", ShadowLog.getLogsForTag("Installations").get(0).msg);
+    }
 }

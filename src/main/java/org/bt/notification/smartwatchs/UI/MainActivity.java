@@ -1,5 +1,10 @@
 package org.bt.notification.smartwatchs.UI;
 
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -44,6 +49,16 @@ public class MainActivity extends j_2 {
         findViewById(R.id.btn_main_blog).setOnClickListener(view -> {
             if (!starting) {
                 new Handler(Looper.getMainLooper()).post(new DispatchTask(25, this));
+            }
+        });
+        findViewById(R.id.btn_main_widget).setOnClickListener(view -> {
+            AppWidgetManager manager = AppWidgetManager.getInstance(this);
+            // The launcher confirms a placed widget through the provider's pinned action.
+            if (Build.VERSION.SDK_INT >= 26 && manager.isRequestPinAppWidgetSupported()) {
+                Intent pinned = new Intent(this, EngagementWidgetProvider.class)
+                        .setAction("org.bt.notification.smartwatchs.widget.ACTION_WIDGET_PINNED");
+                manager.requestPinAppWidget(new ComponentName(this, EngagementWidgetProvider.class), null,
+                        PendingIntent.getBroadcast(this, 0, pinned, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
             }
         });
         if (getIntent().getBooleanExtra("from_engagement_widget", false)) {

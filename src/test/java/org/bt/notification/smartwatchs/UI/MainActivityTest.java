@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.bt.notification.smartwatchs.Screens.click;
 import static org.bt.notification.smartwatchs.Screens.open;
 import static org.bt.notification.smartwatchs.Screens.started;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.widget.ListView;
 
 import org.bt.notification.smartwatchs.Blogg;
 import org.bt.notification.smartwatchs.R;
+import org.bt.notification.smartwatchs.widget.EngagementWidgetProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,5 +43,16 @@ public class MainActivityTest {
         assertTrue(rating.isShowing());
         rating.findViewById(R.id.btn_rate_later).performClick();
         assertFalse(rating.isShowing());
+    }
+
+    @Test
+    public void addWidgetAsksToPinTheProviderAndItsPinnedCallbackToasts() {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(home);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        click(home, R.id.btn_main_widget);
+
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(home, EngagementWidgetProvider.class)).length);
+        assertEquals(home.getString(R.string.widget_added_success), ShadowToast.getTextOfLatestToast());
     }
 }
