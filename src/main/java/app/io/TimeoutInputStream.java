@@ -35,9 +35,16 @@ public final class TimeoutInputStream extends BufferedInputStream {
 
 	@Override
 	public final void reset() throws IOException {
+		// the bytes read since the mark return to the remaining budget
+		final int sinceMark = pos - markpos;
 		super.reset();
-		// the remaining budget is derived from the buffer's mark position
-		remaining = limit - markpos;
+		remaining += sinceMark;
+	}
+
+	@Override
+	public final int read() throws IOException {
+		final byte[] one = new byte[1];
+		return read(one, 0, 1) == 1 ? one[0] & 0xff : -1;
 	}
 
 	@Override
@@ -60,7 +67,9 @@ public final class TimeoutInputStream extends BufferedInputStream {
 		}
 		try {
 			final int n = super.read(buffer, off, len);
-			remaining -= n;
+			if (n > 0) {
+				remaining -= n;
+			}
 			return n;
 		} catch (SocketTimeoutException e) {
 			// a timed-out read reports zero bytes

@@ -1,6 +1,7 @@
 package app.notif;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -301,13 +302,22 @@ public class NotificationListFragment extends BaseListFragment implements Search
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // The array is wrapped in long[][] because execute takes varargs, and the delete task
             // reads ids[0].
             long[][] ids = {data.getLongArrayExtra("ids")};
             NotificationDeleteTask notificationDeleteTask = new NotificationDeleteTask(this, 1);
             notificationDeleteTask.execute(ids);
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The receivers registered in onActivityCreated are removed with the fragment.
+        LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(getActivity());
+        broadcaster.unregisterReceiver(notificationPostReceiver);
+        broadcaster.unregisterReceiver(spinnerReceiver);
     }
 
     @Override

@@ -76,11 +76,11 @@ public class ProminentDisclosureDialog extends m_2 {
         // Only request code 1001, the one AcceptPermissionListener sends, is handled. Other codes
         // are ignored.
         if (requestCode == 1001) {
-            boolean allGranted = true;
+            boolean allGranted = grantResults.length > 0;
             boolean someDeniedPermanently = false;
 
             // Reads grantResults by the index of permissions, so the two arrays must line up.
-            // Empty arrays leave allGranted true and are handled as granted.
+            // Empty arrays, from an interrupted request, are handled as just denied.
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;

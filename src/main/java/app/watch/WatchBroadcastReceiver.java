@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import java.nio.charset.StandardCharsets;
+
 import org.bt.notification.smartwatchs.NListener;
 
 /**
@@ -36,16 +38,16 @@ public final class WatchBroadcastReceiver extends BroadcastReceiver {
 
 
                 Log.d("Smartwatch", "Tentative d'envoi du message : " + intent.getStringExtra("text"));
-                // A null gatt means no connection exists, so only an error is logged and no scan
-                // starts.
+                // A null gatt means no connection exists, so an error is logged and a scan starts
+                // to reach the watch again.
                 if (listener.gatt == null) {
                     Log.e("Smartwatch", "Échec d'envoi : gatt est null !");
+                    listener.startScan();
                 } else {
                     String blacklistedApps = NListener.blacklistedApps;
-                    // This branch sends no text. It restarts a scan to reach the watch again and
-                    // logs the send as failed.
-                    listener.startScan();
-                    Log.e("Smartwatch", "Échec d'envoi, Bluetooth non connecté !");
+                    // The text goes to the watch as UTF-8 bytes; a failed write rescans and logs
+                    // the send as failed.
+                    listener.sendBytes(intent.getStringExtra("text").getBytes(StandardCharsets.UTF_8));
 
                 }
                 break;

@@ -140,7 +140,7 @@ public final class ConstraintAnchor {
                         constraintAnchor = next.owner.right;
                         break;
                 }
-                if (constraintAnchor.isConnected()) { // Si l'ancre opposée est connectée
+                if (constraintAnchor != null && constraintAnchor.isConnected()) { // Si l'ancre opposée est connectée
                     return true; // Retourner vrai
                 }
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -56,6 +57,29 @@ public class TimeoutInputStreamTest {
             assertEquals(64, all.read(buffer, 0, 64));
             assertEquals(36, all.read(buffer, 0, 64));
             assertEquals(-1, all.read(buffer, 0, 64));
+        }
+    }
+
+    @Test
+    public void singleByteReadsAndAResetPastAFullBufferKeepTheCap() throws Exception {
+        try (TimeoutInputStream capped = open(30)) {
+            int total = 0;
+            while (capped.read() != -1) {
+                total++;
+            }
+            assertEquals(30, total);
+        }
+        try (TimeoutInputStream capped = new TimeoutInputStream(new ByteArrayInputStream(new byte[50000]), 40000)) {
+            byte[] buffer = new byte[32000];
+            capped.read(buffer, 0, 32000);
+            capped.mark(10000);
+            capped.read(buffer, 0, 2000);
+            capped.reset();
+            int total = 0;
+            for (int n; (n = capped.read(buffer, 0, buffer.length)) != -1; ) {
+                total += n;
+            }
+            assertEquals(8000, total);
         }
     }
 

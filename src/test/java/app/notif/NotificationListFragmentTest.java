@@ -119,6 +119,9 @@ public class NotificationListFragmentTest {
         int anna = "Anna".equals(column(list, 0, "title")) ? 0 : 1;
         long annaId = Long.parseLong(column(list, anna, "_id"));
 
+        // A cancelled selection comes back without data and deletes nothing.
+        home.notificationList.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertEquals(2, showing(2).getCount());
         home.notificationList.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("ids", new long[] {annaId}));
 
         list = showing(1);

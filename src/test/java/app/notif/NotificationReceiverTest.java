@@ -2,7 +2,9 @@ package app.notif;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -139,5 +142,29 @@ public class NotificationReceiverTest {
         }
         assertArrayEquals(Arrays.copyOfRange(message, (count - 1) * 11, message.length),
                 Arrays.copyOfRange(channel.getValue(), 4, 4 + message.length - (count - 1) * 11));
+    }
+
+    @Test
+    public void aWatchWithoutTheServiceIsNotWrittenTo() {
+        NotificationListFragment list = Robolectric.setupActivity(MainActivity.class).notificationList;
+        list.gatt = adapter.getRemoteDevice(WATCH).connectGatt(app, false, list.scanCallback);
+        shadowOf(list.gatt).addDiscoverableService(new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY));
+        shadowOf(list.gatt).notifyConnection(WATCH);
+
+        assertNull(list.rxCharacteristic);
+        assertFalse(list.sendPacket(list.defaultPacket));
+        assertFalse(NotificationListFragment.connected);
+    }
+
+    @Test
+    public void aClosedHomeScreenStopsListening() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        NotificationListFragment list = home.get().notificationList;
+        broadcast.LocalBroadcaster broadcaster = broadcast.LocalBroadcaster.getInstance(app);
+        assertTrue(broadcaster.receivers.containsKey(list.notificationPostReceiver));
+
+        home.destroy();
+        assertFalse(broadcaster.receivers.containsKey(list.notificationPostReceiver));
+        assertFalse(broadcaster.receivers.containsKey(list.spinnerReceiver));
     }
 }

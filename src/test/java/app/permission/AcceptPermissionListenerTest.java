@@ -2,6 +2,7 @@ package app.permission;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AcceptPermissionListenerTest {
@@ -49,6 +51,15 @@ public class AcceptPermissionListenerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         s.onRequestPermissionsResult(1001, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertQrScreenOpened(s);
+    }
+
+    @Test
+    public void anInterruptedRequestOpensNothing() {
+        Second_intro s = acceptDisclosure();
+        s.onRequestPermissionsResult(1001, new String[0], new int[0]);
+
+        assertFalse(s.introDone);
+        assertEquals(s.getString(R.string.camera_permission_required), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

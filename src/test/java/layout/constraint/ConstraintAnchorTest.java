@@ -43,5 +43,8 @@ public class ConstraintAnchorTest {
         assertTrue(parent.left.hasResolvedTarget());
         assertTrue(parent.right.hasResolvedTarget());
         assertFalse(parent.top.hasResolvedTarget());
+        // A baseline dependent has no opposite side.
+        new ConstraintAnchor(child, 6).connect(parent.top, 0, 0);
+        assertFalse(parent.top.hasResolvedTarget());
     }
 }

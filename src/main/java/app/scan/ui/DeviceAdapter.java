@@ -38,7 +38,7 @@ public final class DeviceAdapter extends BaseAdapter {
 
     @Override
     public final Object getItem(int i) {
-        if (i > mDevices.size()) {
+        if (i >= mDevices.size()) {
             return null;
         }
         return mDevices.get(i);
@@ -121,7 +121,7 @@ public final class DeviceAdapter extends BaseAdapter {
         for (int i = 0; i < mDevices.size(); i++) {
             BleDevice current = (BleDevice) mDevices.get(i);
             if (deviceToRemove.key().equals(current.key())) {
-                mDevices.remove(i);
+                mDevices.remove(i--);
             }
         }
     }

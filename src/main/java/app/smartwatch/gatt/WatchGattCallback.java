@@ -98,16 +98,16 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                     service.gatt = gatt;
 
                     // 连接到设备后开始服务发现。
-                    gatt.discoverServices();
+                    boolean discovering = gatt.discoverServices();
                     // Asks for a 512-byte MTU. The result arrives in onMtuChanged, which this
                     // class does not override.
                     gatt.requestMtu(512);
                     Log.d("Smartwatch", "Montre connectée !");
-                    Log.d("Smartwatch", "discoverServices : " + gatt.discoverServices());
+                    Log.d("Smartwatch", "discoverServices : " + discovering);
                     service.broadcastLog("Connected!");
                     // When discovery cannot be started, the connection is closed and scanning
                     // starts again, so the service keeps looking for the watch.
-                    if (!gatt.discoverServices()) {
+                    if (!discovering) {
                         Log.e("Smartwatch", "Échec de la découverte des services !");
                         service.broadcastLog("Failed to start discovering services!");
                         gatt.close();
@@ -116,8 +116,9 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     service.broadcastLog("Disconnected!");
                     Log.e("Smartwatch", "Montre déconnectée !");
-                    // Clears the handle so later sends do not use a disconnected gatt, then
-                    // rescans to reconnect.
+                    // Closes and clears the handle so later sends do not use a disconnected gatt,
+                    // then rescans to reconnect.
+                    gatt.close();
                     service.gatt = null;
                     service.startScan();
                 } else {
@@ -248,8 +249,11 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                     // connected is set as soon as discovery succeeds, before the descriptor write
                     // is confirmed.
                     NotificationListFragment.connected = true;
-                    fragment.rxCharacteristic = gatt.getService(mServiceUuid).getCharacteristic(fragment.rxUuid);
-                    fragment.txCharacteristic = gatt.getService(mServiceUuid).getCharacteristic(fragment.txUuid);
+                    // A watch without the service leaves both characteristics null; sendPacket then
+                    // marks the link down and rescans.
+                    BluetoothGattService watchService = gatt.getService(mServiceUuid);
+                    fragment.rxCharacteristic = watchService == null ? null : watchService.getCharacteristic(fragment.rxUuid);
+                    fragment.txCharacteristic = watchService == null ? null : watchService.getCharacteristic(fragment.txUuid);
                     if (Permissions.check(fragment.ownerContext(), android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                         fragment.log("Service discovery failed with status: " + status);
                         NotificationListFragment.connected = false;
@@ -260,7 +264,11 @@ public final class WatchGattCallback extends BluetoothGattCallback {
 
                     UUID CCC_DESCRIPTOR_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
                     // Notifications are enabled on txCharacteristic, so incoming data reaches
-                    // onCharacteristicChanged under kind 3.
+                    // onCharacteristicChanged under kind 3. Without it or its descriptor they are
+                    // skipped quietly, as in the NListener branch.
+                    if (fragment.txCharacteristic == null || fragment.txCharacteristic.getDescriptor(CCC_DESCRIPTOR_UUID) == null) {
+                        return;
+                    }
                     gatt.setCharacteristicNotification(fragment.txCharacteristic, true);
                     fragment.txCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
                     BluetoothGattDescriptor descriptor = fragment.txCharacteristic.getDescriptor(CCC_DESCRIPTOR_UUID);

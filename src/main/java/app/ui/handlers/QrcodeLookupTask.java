@@ -91,6 +91,11 @@ public final class QrcodeLookupTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d("qrcode_activity", "error : " + e.getMessage());
+                    // As with a failed search: the result shows, loading hides and the button opens
+                    // the scanned link.
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 11));
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 12));
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 13));
                     qrcodeActivity.lastAppUrl = value;
                     return;
                 }

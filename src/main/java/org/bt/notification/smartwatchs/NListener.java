@@ -3,6 +3,8 @@ package org.bt.notification.smartwatchs;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -90,7 +92,8 @@ public class NListener extends NotificationListenerService {
     };
 
     /**
-     * Does nothing unless BLUETOOTH_CONNECT is granted. With no gatt it logs and returns.
+     * Does nothing unless BLUETOOTH_CONNECT is granted. With no gatt it logs and returns. The bytes
+     * are written to the RX characteristic; without it, or when the write fails, a scan starts.
      */
     public void sendBytes(byte[] bytes) {
         if (v1.f_2.a(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
@@ -98,6 +101,14 @@ public class NListener extends NotificationListenerService {
             if (gatt == null) {
                 Log.e("Smartwatch", "Échec d'envoi : gatt est null !");
                 return;
+            }
+            BluetoothGattService service = gatt.getService(SERVICE_UUID);
+            BluetoothGattCharacteristic rx = service == null ? null : service.getCharacteristic(CHARACTERISTIC_RX_UUID);
+            if (rx != null) {
+                rx.setValue(bytes);
+                if (gatt.writeCharacteristic(rx)) {
+                    return;
+                }
             }
 
             startScan();

@@ -1,5 +1,6 @@
 package org.bt.notification.smartwatchs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,10 +18,11 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
-
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -90,7 +92,7 @@ public class NListenerTest {
     }
 
     @Test
-    public void onConnectTheWatchNotifiesOnAe01AndGetsTheTimeFrame() {
+    public void onConnectTheWatchNotifiesOnAe01AndGetsTheTimeFrameThenTheTestMessage() {
         NListener listener = Robolectric.buildService(NListener.class).create().get();
         BluetoothGatt gatt = adapter.getRemoteDevice(WATCH).connectGatt(app, false, listener.gattCallback);
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ae00-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -100,10 +102,25 @@ public class NListenerTest {
         notify.addDescriptor(cccd);
         service.addCharacteristic(notify);
         shadowOf(gatt).addDiscoverableService(service);
+        // The watch's write channel records every value the app sets on it.
+        List<byte[]> written = new ArrayList<>();
+        BluetoothGattService uart = new BluetoothGattService(UUID.fromString("6e40fff0-b5a3-f393-e0a9-e50e24dcca9e"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        uart.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE) {
+            @Override
+            public boolean setValue(byte[] value) {
+                written.add(value);
+                return super.setValue(value);
+            }
+        });
+        shadowOf(gatt).addDiscoverableService(uart);
 
         shadowOf(gatt).notifyConnection(WATCH);
 
         assertEquals(gatt, listener.gatt);
+        assertEquals(1, logBroadcasts().stream().filter("Service discovery completed!"::equals).count());
+        assertEquals(15, written.get(0).length);
+        assertArrayEquals(listener.commandBytes, written.get(1));
         assertTrue(Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, cccd.getValue()));
         String sent = ShadowLog.getLogsForTag("Smartwatch").stream().map(l -> l.msg)
                 .filter(m -> m.startsWith("Envoi de bytes : ")).findFirst().orElseThrow();
@@ -121,6 +138,14 @@ public class NListenerTest {
         notify.setValue(new byte[]{0x0A, 0x01});
         listener.gattCallback.onCharacteristicChanged(gatt, notify);
         assertTrue(logBroadcasts().contains("RX: 0A 01 "));
+
+        // The test-message dialog's text reaches the watch; a disconnect closes the link.
+        app.sendBroadcast(new Intent("smartwatchs.bt.org.NListener.manualSend").putExtra("text", "Ping"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(written.stream().anyMatch(v -> Arrays.equals("Ping".getBytes(StandardCharsets.UTF_8), v)));
+        shadowOf(gatt).notifyDisconnection(WATCH);
+        assertTrue(shadowOf(gatt).isClosed());
+        assertNull(listener.gatt);
     }
 
     @Test

@@ -272,7 +272,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
         } else {
             ((RelativeLayout) this.bindings.f).setVisibility(View.GONE);
         }
-        if (pendingInstall != null) {
+        if (pendingInstall != null && !isIntsalled) {
             PackageManager packageManager = this.getPackageManager();
             try {
                 // The call serves only as an installed check: it throws NameNotFoundException
@@ -287,8 +287,8 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
             BleManager bleManager = BleManagerHolder.manager;
             bleManager.reset();
             bleManager.restart();
-            // pending_install stays set and only the flag turns true. While the package remains
-            // installed, every later resume repeats the BLE reset.
+            // pending_install stays set and only the flag turns true, so later resumes skip the
+            // BLE reset.
             savePendingInstall(this, pendingInstall, true);
         }
     }

@@ -24,7 +24,9 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 
+import app.smartwatch.gatt.FFMainActivity;
 import app.ui.handlers.LocalWeb;
+import ble.BleManagerHolder;
 import camera.provider.CameraProviderHandle;
 
 import com.google.zxing.BarcodeFormat;
@@ -33,6 +35,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -75,6 +78,31 @@ public class Qrcode_ActivityTest {
         waitFor(() -> "Example Band".contentEquals(((TextView) activity.bindings.i).getText()) && icon.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, ((View) activity.bindings.d).getVisibility());
         assertEquals(View.GONE, ((View) activity.bindings.e).getVisibility());
+    }
+
+    @Test
+    public void aFailedLookupShowsTheResultAndTheButtonOffersTheStorePage() throws Exception {
+        Qrcode_Activity activity = scan("https://play.google.com/store/apps/details?id=com.example.gone");
+        Button button = (Button) activity.bindings.b;
+        waitFor(() -> button.getVisibility() == View.VISIBLE && ((View) activity.bindings.e).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, ((View) activity.bindings.d).getVisibility());
+
+        button.performClick();
+        assertEquals("market://details?id=com.example.gone", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aPendingAppFoundInstalledResetsTheWatchLinksOnlyOnce() {
+        HashMap<String, FFMainActivity> links = BleManagerHolder.manager.registry.connections;
+        FFMainActivity link = new FFMainActivity(null);
+        Qrcode_Activity.savePendingInstall(app, app.getPackageName(), false);
+        links.put("watch", link);
+        Robolectric.buildActivity(Qrcode_Activity.class).setup();
+        assertTrue(links.isEmpty());
+
+        links.put("watch", link);
+        Robolectric.buildActivity(Qrcode_Activity.class).setup();
+        assertEquals(link, links.remove("watch"));
     }
 
     @Test

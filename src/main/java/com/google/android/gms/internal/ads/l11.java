@@ -21,20 +21,20 @@ public final class l11 extends pv0 {
     @Override
     public final void b(int errorCode, long durationMs) {
         f.a(errorCode, durationMs, null, null);
-        new ResultHolder().setResult(Boolean.TRUE);
+        result.setResult(Boolean.TRUE);
     }
 
     @Override
     public final void c(int errorCode, long durationMs, Exception exception) {
         f.a(errorCode, durationMs, exception, null);
-        new ResultHolder().setResult(Boolean.TRUE);
+        result.setResult(Boolean.TRUE);
     }
 
     @Override
     public final void d(int resultCode, String errorMessage) {
         // This path has no duration or exception, so it passes -1 and null with the message.
         f.a(resultCode, -1L, null, errorMessage);
-        new ResultHolder().setResult(Boolean.TRUE);
+        result.setResult(Boolean.TRUE);
     }
 
 }
