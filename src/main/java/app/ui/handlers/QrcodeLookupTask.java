@@ -91,8 +91,8 @@ public final class QrcodeLookupTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d("qrcode_activity", "error : " + e.getMessage());
-                    // As with a failed search: the result shows, loading hides and the button opens
-                    // the scanned link.
+                    // As with a failed search: the result shows, loading hides and the button shows
+                    // (it offers the scanned package, or else opens the scanned link).
                     new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 11));
                     new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 12));
                     new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 13));
