@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.l3_2;
-
 import org.bt.notification.smartwatchs.R;
 import org.bt.notification.smartwatchs.UI.MainActivity;
 
@@ -48,36 +46,36 @@ public class EngagementWidgetProvider extends AppWidgetProvider {
         // write.
         int usefulToday = lastActive == today ? prefs.getInt("useful_actions_today", 0) : 0;
 
-        l3_2 content;
+        WidgetContent content;
         // Order matters: four days of either absence wins, then inactivity of 2-3 days, then 1.
         // The good-day look needs activity today with at least 3 actions.
         if (daysMissed >= 4 || daysInactive >= 4) {
-            content = new l3_2(R.drawable.bg_widget_night, R.drawable.ic_widget_mascot_red,
+            content = new WidgetContent(R.drawable.bg_widget_night, R.drawable.ic_widget_mascot_red,
                     context.getString(R.string.widget_copy_absent_4_title),
                     context.getString(R.string.widget_copy_absent_4_subtitle));
         } else if (daysInactive >= 2) {
-            content = new l3_2(R.drawable.bg_widget_warning, R.drawable.ic_widget_mascot_worried,
+            content = new WidgetContent(R.drawable.bg_widget_warning, R.drawable.ic_widget_mascot_worried,
                     context.getString(R.string.widget_copy_absent_2_title),
                     context.getString(R.string.widget_copy_absent_2_subtitle));
         } else if (daysInactive == 1) {
-            content = new l3_2(R.drawable.bg_widget_sunset, R.drawable.ic_widget_mascot_sleepy,
+            content = new WidgetContent(R.drawable.bg_widget_sunset, R.drawable.ic_widget_mascot_sleepy,
                     context.getString(R.string.widget_copy_absent_1_title),
                     context.getString(R.string.widget_copy_absent_1_subtitle));
         } else if (usefulToday >= 3) {
-            content = new l3_2(R.drawable.bg_widget_day, R.drawable.ic_widget_mascot_happy,
+            content = new WidgetContent(R.drawable.bg_widget_day, R.drawable.ic_widget_mascot_happy,
                     context.getString(R.string.widget_copy_good_day_title),
                     context.getString(R.string.widget_copy_good_day_subtitle));
         } else {
-            content = new l3_2(R.drawable.bg_widget_day, R.drawable.ic_widget_watch_mascot,
+            content = new WidgetContent(R.drawable.bg_widget_day, R.drawable.ic_widget_watch_mascot,
                     context.getString(R.string.widget_copy_default_title),
                     context.getString(R.string.widget_copy_default_subtitle));
         }
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_engagement);
-        views.setTextViewText(R.id.widgetTitle, (String) content.d);
-        views.setTextViewText(R.id.widgetSubtitle, (String) content.c);
-        views.setImageViewResource(R.id.widgetMascot, content.b);
-        views.setInt(R.id.widgetRoot, "setBackgroundResource", content.a);
+        views.setTextViewText(R.id.widgetTitle, content.title);
+        views.setTextViewText(R.id.widgetSubtitle, content.subtitle);
+        views.setImageViewResource(R.id.widgetMascot, content.mascot);
+        views.setInt(R.id.widgetRoot, "setBackgroundResource", content.background);
         // The streak shows only from 2 days up, but its text is set even while hidden.
         views.setViewVisibility(R.id.widgetStreak, streak > 1 ? View.VISIBLE : View.GONE);
         views.setTextViewText(R.id.widgetStreak, context.getString(R.string.widget_streak_days, streak));
