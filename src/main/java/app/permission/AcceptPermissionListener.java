@@ -3,8 +3,6 @@ package app.permission;
 import android.util.Log;
 import android.view.View;
 
-import c9.x5;
-
 import java.util.ArrayList;
 
 public final class AcceptPermissionListener implements View.OnClickListener {
@@ -33,10 +31,10 @@ public final class AcceptPermissionListener implements View.OnClickListener {
             // result is dropped.
             v1.f_2.i(dialog.g(), (String[]) list.toArray(new String[0]), 1001);
 
-            // From the second request onward x5.d also runs. deniedCount counts clicks that found
+            // From the second request onward PermissionGuide.show also runs. deniedCount counts clicks that found
             // something missing, not actual denials.
             if (dialog.deniedCount >= 1) {
-                x5.d(dialog.g());
+                PermissionGuide.show(dialog.g());
             }
             dialog.deniedCount++;
 

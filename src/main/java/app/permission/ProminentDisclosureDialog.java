@@ -12,8 +12,6 @@ import android.widget.Toast;
 
 import app.callback.IdeniedToQr;
 
-import c9.x5;
-
 import f3.m_2;
 
 import h.j_2;
@@ -106,7 +104,7 @@ public class ProminentDisclosureDialog extends m_2 {
                 Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: someDeniedPermanently");
 
                 // user denied and chose not to be asked again
-                x5.d((j_2) i());
+                PermissionGuide.show((j_2) i());
 
             } else {
                 // user select deny (just denied)

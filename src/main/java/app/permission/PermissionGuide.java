@@ -1,10 +1,8 @@
-package c9;
-
-import app.permission.PermissionGuideDialog;
+package app.permission;
 
 /** Opens the guide that leads a user who denied a permission for good to the app's settings. */
-public final class x5 {
-    public static void d(appcompat.Context2 activity) {
+public final class PermissionGuide {
+    public static void show(appcompat.Context2 activity) {
         new PermissionGuideDialog().show(activity.getSupportFragmentManager(), "permission_guide");
     }
 }
