@@ -53,7 +53,7 @@ public final class AppOpenTask implements Runnable {
                 manager.isShowRequested = true;
                 manager.isShowingAd = true;
                 qi ad = manager.appOpenAd;
-                com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(manager);
+                AppOpenContentCallback callback = new AppOpenContentCallback(manager);
                 // The callback is attached before the show call so that it receives the ad's
                 // events.
                 ad.b.X = callback;

@@ -1,8 +1,6 @@
-package com.google.ads.mediation;
+package ads;
 
 import android.util.Log;
-
-import ads.AppOpenManager;
 
 import f7.s_2;
 
@@ -11,10 +9,10 @@ import f7.s_2;
  * shown) the manager's ad and flags are cleared so a later return to the app can show a new one,
  * and the next ad is preloaded.
  */
-public final class d_2 extends s_2 {
+public final class AppOpenContentCallback extends s_2 {
     public final AppOpenManager manager;
 
-    public d_2(AppOpenManager manager) {
+    public AppOpenContentCallback(AppOpenManager manager) {
         this.manager = manager;
     }
 
