@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qu1;
-
 import java.io.IOException;
 import java.util.function.Consumer;
 
@@ -63,7 +61,7 @@ public final class QrcodeResultConsumer implements Consumer {
                     // Only text starting with http is followed further, after a 2000 ms delay.
                     // Anything else reports null to the handler immediately.
                     if (text != null && text.startsWith("http")) {
-                        new Handler(Looper.getMainLooper()).postDelayed(new qu1(activity, text, handler), 2000);
+                        new Handler(Looper.getMainLooper()).postDelayed(new PlayStoreLinkFinder(activity, text, handler), 2000);
                     } else {
                         Log.d("qrcode_activity", "getPlayStoreLinkFromRedirect: null");
                         handler.accept(null);

@@ -1,11 +1,10 @@
-package com.google.android.gms.internal.ads;
+package app.ui.handlers;
 
 import android.net.Uri;
 import android.util.Log;
 
 import java.io.IOException;
 
-import app.ui.handlers.QrcodeResultHandler;
 import html.Element;
 import util.Http;
 
@@ -16,14 +15,14 @@ import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
  * known brand. A Play Store link is handed on as it is; any other page is read on a worker thread
  * for its first Play Store link. The handler gets the link, or null, on the main thread.
  */
-public final class qu1 implements Runnable {
+public final class PlayStoreLinkFinder implements Runnable {
     private static final String STORE_PAGE = "play.google.com/store/apps/details";
 
     private final Qrcode_Activity activity;
     private final String url;
     private final QrcodeResultHandler handler;
 
-    public qu1(Qrcode_Activity activity, String url, QrcodeResultHandler handler) {
+    public PlayStoreLinkFinder(Qrcode_Activity activity, String url, QrcodeResultHandler handler) {
         this.activity = activity;
         this.url = url;
         this.handler = handler;
