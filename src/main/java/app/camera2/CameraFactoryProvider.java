@@ -14,7 +14,7 @@ import broadcast.PendingBroadcastRecord;
 
 import cameracore.ExecutorConfig;
 
-import com.google.android.gms.internal.ads.v10;
+import org.bt.notification.smartwatchs.UI.ActivityQrcodeBinding;
 
 import component.AppComponent;
 
@@ -58,7 +58,7 @@ public final class CameraFactoryProvider implements InstanceSource {
     public final Object dependencies;
 
     public CameraFactoryProvider(Context context,
-                                 ExecutorConfig pipeConfig, v10 holder, RuntimeDeps runtimeDeps) {
+                                 ExecutorConfig pipeConfig, ActivityQrcodeBinding holder, RuntimeDeps runtimeDeps) {
         kind = 0;
         this.context = context;
         this.pipeConfig = pipeConfig;
@@ -79,7 +79,7 @@ public final class CameraFactoryProvider implements InstanceSource {
     public final Object create() {
         switch (kind) {
             case 0: {
-                v10 holder = (v10) this.component;
+                ActivityQrcodeBinding holder = (ActivityQrcodeBinding) this.component;
                 RuntimeDeps runtimeDeps = (RuntimeDeps) this.dependencies;
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long jElapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -39,7 +39,6 @@ import dialogs.PermissionRationale;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
-import com.google.android.gms.internal.ads.v10;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import compat.ContextHelper;
@@ -97,7 +96,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
     public String lastAppName;
     public String scannedUrl;
     public ExecutorService executor;
-    public v10 bindings;
+    public ActivityQrcodeBinding bindings;
     public static final int DEFAULT_INT = 0;
     public boolean isInstalled = false;
     public String watchName = "";
@@ -152,7 +151,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
                                                 id = R.id.tv_text_info;
                                                 TextView tv_text_info = (TextView) ViewBinder.find(root, R.id.tv_text_info);
                                                 if (tv_text_info != null) {
-                                                    v10 views = new v10();
+                                                    ActivityQrcodeBinding views = new ActivityQrcodeBinding();
                                                     views.a = address_bt;
                                                     views.b = btn_download;
                                                     views.c = iv_app;

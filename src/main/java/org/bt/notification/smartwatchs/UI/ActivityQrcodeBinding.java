@@ -1,10 +1,10 @@
-package com.google.android.gms.internal.ads;
+package org.bt.notification.smartwatchs.UI;
 
 /**
  * The view binding of the QR screen (layout activity_qrcode), filled by Qrcode_Activity.onCreate.
  * Fields are Object because the same holder type also carries other objects elsewhere.
  */
-public final class v10 {
+public final class ActivityQrcodeBinding {
     /** address_bt (TextView) */
     public Object a;
     /** btn_download (Button): the open or download action */
