@@ -9,31 +9,31 @@ import java.util.concurrent.ExecutorService;
 /**
  * Forwards each outcome callback to the reporter given at construction.
  */
-public final class l11 extends pv0 {
+public final class OutcomeReportingTask extends pv0 {
 
-    public final gz0 f;
+    public final gz0 reporter;
 
-    public l11(final Context context, final ExecutorService executorService, final gz0 reporter) {
+    public OutcomeReportingTask(final Context context, final ExecutorService executorService, final gz0 reporter) {
         super(context, executorService, new ResultHolder(), false);
-        this.f = reporter;
+        this.reporter = reporter;
     }
 
     @Override
     public final void b(int errorCode, long durationMs) {
-        f.a(errorCode, durationMs, null, null);
+        reporter.a(errorCode, durationMs, null, null);
         result.setResult(Boolean.TRUE);
     }
 
     @Override
     public final void c(int errorCode, long durationMs, Exception exception) {
-        f.a(errorCode, durationMs, exception, null);
+        reporter.a(errorCode, durationMs, exception, null);
         result.setResult(Boolean.TRUE);
     }
 
     @Override
     public final void d(int resultCode, String errorMessage) {
         // This path has no duration or exception, so it passes -1 and null with the message.
-        f.a(resultCode, -1L, null, errorMessage);
+        reporter.a(resultCode, -1L, null, errorMessage);
         result.setResult(Boolean.TRUE);
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class l11Test {
+public class OutcomeReportingTaskTest {
 
     @Test
     public void anOutcomeIsReportedAndCompletesTheTask() {
         List<String> reported = new ArrayList<>();
-        l11 task = new l11(null, null, (code, durationMs, error, message) -> reported.add(code + " " + durationMs + " " + message));
+        OutcomeReportingTask task = new OutcomeReportingTask(null, null, (code, durationMs, error, message) -> reported.add(code + " " + durationMs + " " + message));
 
         task.d(3, "no fill");
 
