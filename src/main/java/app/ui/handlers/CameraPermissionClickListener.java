@@ -19,7 +19,6 @@ public final class CameraPermissionClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        int i = Qrcode_Activity.DEFAULT_INT;
         Qrcode_Activity qrcode_Activity = this.activity;
         if (PermissionChecker.check(qrcode_Activity, "android.permission.CAMERA") == 0) {
             qrcode_Activity.startCamera();

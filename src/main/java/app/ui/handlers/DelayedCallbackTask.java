@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
-
 /**
  * Runnable that hands a null result to the consumer. Both index values do the same thing.
  */
@@ -18,11 +16,9 @@ public final class DelayedCallbackTask implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                int i = Qrcode_Activity.DEFAULT_INT;
                 callback.accept(null);
                 return;
             default:
-                int i2 = Qrcode_Activity.DEFAULT_INT;
                 callback.accept(null);
                 return;
         }

@@ -32,7 +32,6 @@ public final class IntroNetworkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Second_intro.DEFAULT_INT;
         Second_intro second_intro = this.secondIntro;
         ClickTracker.track(second_intro);
         EngagementWidgetProvider.refreshAll(second_intro);

@@ -25,7 +25,6 @@ public final class IntroNotificationAccessButtonListener implements View.OnClick
 
     @Override
     public final void onClick(View view) {
-        int i = Second_intro.DEFAULT_INT;
         Second_intro second_intro = this.secondIntro;
         ClickTracker.track(second_intro);
         EngagementWidgetProvider.refreshAll(second_intro);

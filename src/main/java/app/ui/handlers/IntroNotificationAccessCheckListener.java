@@ -22,7 +22,6 @@ public final class IntroNotificationAccessCheckListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        int i = Second_intro.DEFAULT_INT;
         Second_intro second_intro = this.secondIntro;
         if (IntroChecks.hasNotificationAccess(second_intro)) {
             second_intro.views.notificationStep.animateTo(1.0f, 1.0f);

@@ -21,7 +21,6 @@ public final class IntroTutorialClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Second_intro.DEFAULT_INT;
         Second_intro second_intro = this.secondIntro;
         ClickTracker.track(second_intro);
         EngagementWidgetProvider.refreshAll(second_intro);

@@ -42,11 +42,9 @@ public final class QrcodeLookupTask implements Runnable {
         Qrcode_Activity qrcodeActivity = activity;
         switch (currentStep) {
             case 0:
-                int toastState = Qrcode_Activity.DEFAULT_INT;
                 Toast.makeText(qrcodeActivity, qrcodeActivity.getString(R.string.qr_code_prefix, value), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                int lookupState = Qrcode_Activity.DEFAULT_INT;
                 // Step 1 blocks on network I/O, so it must run off the main thread. Every view
                 // change is posted to the main looper.
                 try {
@@ -103,7 +101,6 @@ public final class QrcodeLookupTask implements Runnable {
                 ((TextView) qrcodeActivity.bindings.i).setText(value);
                 return;
             default:
-                int imageState = Qrcode_Activity.DEFAULT_INT;
                 // Image loading is skipped once the activity is finishing or destroyed.
                 if (qrcodeActivity.isFinishing() || qrcodeActivity.isDestroyed()) {
                     return;

@@ -27,7 +27,6 @@ public final class QrcodeOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Qrcode_Activity.DEFAULT_INT;
         Qrcode_Activity qrcode_Activity = this.activity;
         ClickTracker.track(qrcode_Activity);
         EngagementWidgetProvider.refreshAll(qrcode_Activity);

@@ -44,7 +44,6 @@ public final class QrcodeResultConsumer implements Consumer {
             case 0:
                 Qrcode_Activity activity = (Qrcode_Activity) owner;
                 String content = (String) result;
-                int redirectState = Qrcode_Activity.DEFAULT_INT;
                 Log.d("qrcode_activity", "--url redirectedUrl: " + content);
                 // A null redirect result keeps the originally scanned text.
                 if (content != null) {
@@ -72,7 +71,6 @@ public final class QrcodeResultConsumer implements Consumer {
             case 1:
                 Qrcode_Activity activity2 = (Qrcode_Activity) owner;
                 String content2 = (String) result;
-                int searchState = Qrcode_Activity.DEFAULT_INT;
                 // A non-null result is only logged. A null one shows the result and hides loading.
                 // Step 13 reaches the default branch and shows the action button, then the text is
                 // recorded.

@@ -24,7 +24,6 @@ public final class QrcodeResultHandler implements Consumer {
     @Override
     public final void accept(Object result) {
         String playStoreUrl = (String) result;
-        int i = Qrcode_Activity.DEFAULT_INT;
         Qrcode_Activity qrcode_Activity = this.activity;
         // Only the null result takes this branch, so everything up to its return runs with
         // playStoreUrl equal to null.

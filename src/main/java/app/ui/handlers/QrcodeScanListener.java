@@ -77,7 +77,6 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
     @Override
     public void analyze(FrameProxy frameProxy) {
         Qrcode_Activity activity = this.activity;
-        int i = Qrcode_Activity.DEFAULT_INT;
         // Frames are dropped and closed straight away when there is no image or a barcode has
         // already been handled.
         if (frameProxy.image.get() == null || activity.isInstalled) {
@@ -270,7 +269,6 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
     @Override
     public void onSuccess(Object result) {
         List list = (List) result;
-        int i = Qrcode_Activity.DEFAULT_INT;
         // An empty list means no barcode was found in this frame; scanning continues.
         if (list.isEmpty() || activity.isInstalled) return;
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);

@@ -14,7 +14,6 @@ public final class TutorialFinishListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         TutorialStoryActivity element = activity;
-        int state = TutorialStoryActivity.DEFAULT_INT;
         // Closes the tutorial screen without setting a result.
         element.finish();
     }

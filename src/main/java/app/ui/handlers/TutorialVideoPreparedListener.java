@@ -15,7 +15,6 @@ public final class TutorialVideoPreparedListener implements MediaPlayer.OnPrepar
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         TutorialStoryActivity activity = this.activity;
-        int state = TutorialStoryActivity.DEFAULT_INT;
         // Looping is set before starting so the tutorial video repeats. Playback starts only once
         // the player reports it is prepared.
         mediaPlayer.setLooping(true);

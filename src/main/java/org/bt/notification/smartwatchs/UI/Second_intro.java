@@ -43,7 +43,6 @@ import org.bt.notification.smartwatchs.R;
  * a time; the flags below tell the handlers which page it is.
  */
 public class Second_intro extends j_2 implements IdeniedToQr {
-    public static int DEFAULT_INT = 0;
     public static int requestCode = PermissionHelper.REQUEST_BLUETOOTH;
     static final int PAGE_LOCATION = 0, PAGE_SCAN = 1, PAGE_EXTRAS = 2, PAGE_CHECKLIST = 3;
 

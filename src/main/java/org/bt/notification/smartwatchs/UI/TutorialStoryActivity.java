@@ -14,7 +14,6 @@ import org.bt.notification.smartwatchs.R;
 
 /** Plays the tutorial video in a loop; close finishes the screen. */
 public class TutorialStoryActivity extends j_2 {
-    public static int DEFAULT_INT = 0;
     public Binding binding;
 
     /** The screen's views (view binding of activity_tutorial_story). */
