@@ -224,7 +224,7 @@ public class NotificationListFragment extends BaseListFragment implements Search
         return new ContentLoader(getActivity(), NotificationContract.CONTENT_URI, columnProjection, whereStatement);
     }
 
-    public final BleScanCallback loaderListener = new BleScanCallback(this, 1);
+    public final BleScanCallback scanCallback = new BleScanCallback(this, 1);
 
     @Override
     public final boolean onQueryTextChange(String s) {
@@ -243,7 +243,7 @@ public class NotificationListFragment extends BaseListFragment implements Search
         return true;
     }
 
-    public final WatchGattCallback scanCallback = new WatchGattCallback(3, this);
+    public final WatchGattCallback gattCallback = new WatchGattCallback(3, this);
 
     @Override
     public final void onActivityCreated() {

@@ -30,14 +30,13 @@ public final class BleScanCallback implements BluetoothAdapter.LeScanCallback {
         switch (mode) {
             case 0:
                 NListener listener = (NListener) target;
-                // This holds the device address, not its name. Every scan result is logged before
-                // matching.
-                String deviceName = device.getAddress();
-                Log.d("Smartwatch", "Appareil trouvé : " + deviceName);
+                // Every scan result is logged before matching.
+                String address = device.getAddress();
+                Log.d("Smartwatch", "Appareil trouvé : " + address);
 
                 // Only addresses starting with this fixed prefix trigger a connection. Everything
                 // else is ignored and scanning continues.
-                if (deviceName.startsWith("B5:C0:0D:E0:41:BB")) {
+                if (address.startsWith("B5:C0:0D:E0:41:BB")) {
                     Log.d("Smartwatch", "Montre détectée, tentative de connexion...");
                     if (PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_SCAN) == 0 && PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
 
@@ -63,7 +62,7 @@ public final class BleScanCallback implements BluetoothAdapter.LeScanCallback {
                         NotificationListFragment.bluetoothAdapter.stopLeScan(this);
                         NotificationListFragment.scanning = false;
                         notificationListFragment.log("Stop scan");
-                        notificationListFragment.gatt = device.connectGatt(notificationListFragment.getContext(), false, notificationListFragment.scanCallback);
+                        notificationListFragment.gatt = device.connectGatt(notificationListFragment.getContext(), false, notificationListFragment.gattCallback);
                     }
                 }
                 break;

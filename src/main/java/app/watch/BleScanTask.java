@@ -44,8 +44,8 @@ public final class BleScanTask extends TimerTask {
                     if (PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_SCAN) == 0
                             && PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_CONNECT) == 0) {
                         Log.d("Smartwatch", "run :");
-                        boolean scanstart = listener.bluetoothAdapter.startLeScan(listener.retryTask);
-                        if (scanstart) {
+                        boolean scanStarted = listener.bluetoothAdapter.startLeScan(listener.scanCallback);
+                        if (scanStarted) {
                             Log.d("Smartwatch", "run : startLeScan");
                             // Le scan a démarré : plus besoin de réessayer
                             timer.cancel();
@@ -63,8 +63,8 @@ public final class BleScanTask extends TimerTask {
                     if (context != null) {
                         // Unlike type 0, this branch checks only the BLUETOOTH permission.
                         if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH) == 0) {
-                            boolean scanstart = NotificationListFragment.bluetoothAdapter.startLeScan(notificationListFragment.loaderListener);
-                            if (scanstart) {
+                            boolean scanStarted = NotificationListFragment.bluetoothAdapter.startLeScan(notificationListFragment.scanCallback);
+                            if (scanStarted) {
                                 timer.cancel();
                             }
                         }

@@ -94,11 +94,11 @@ public class NotificationReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowBluetoothAdapter shadowAdapter = shadowOf(adapter);
         // Wait for this list's own scan (a timer left by an earlier test may scan too).
-        for (int i = 0; i < 500 && !shadowAdapter.getLeScanCallbacks().contains(list.loaderListener); i++) {
+        for (int i = 0; i < 500 && !shadowAdapter.getLeScanCallbacks().contains(list.scanCallback); i++) {
             Thread.sleep(10);
         }
-        assertTrue(shadowAdapter.getLeScanCallbacks().contains(list.loaderListener));
-        list.loaderListener.onLeScan(adapter.getRemoteDevice(WATCH), -40, new byte[0]);
+        assertTrue(shadowAdapter.getLeScanCallbacks().contains(list.scanCallback));
+        list.scanCallback.onLeScan(adapter.getRemoteDevice(WATCH), -40, new byte[0]);
         assertNotNull(list.gatt);
 
         BluetoothGattService service = new BluetoothGattService(list.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -147,7 +147,7 @@ public class NotificationReceiverTest {
     @Test
     public void aWatchWithoutTheServiceIsNotWrittenTo() {
         NotificationListFragment list = Robolectric.setupActivity(MainActivity.class).notificationList;
-        list.gatt = adapter.getRemoteDevice(WATCH).connectGatt(app, false, list.scanCallback);
+        list.gatt = adapter.getRemoteDevice(WATCH).connectGatt(app, false, list.gattCallback);
         shadowOf(list.gatt).addDiscoverableService(new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY));
         shadowOf(list.gatt).notifyConnection(WATCH);
 

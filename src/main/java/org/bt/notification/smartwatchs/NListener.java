@@ -40,7 +40,7 @@ public class NListener extends NotificationListenerService {
      * Read in onCreate from the "blacklist" preferences, and empty when unset.
      */
     public static String blacklistedApps;
-    public final BleScanCallback retryTask = new BleScanCallback( this, 0 );
+    public final BleScanCallback scanCallback = new BleScanCallback( this, 0 );
     public BluetoothGatt gatt;
     public boolean connected = false;
     public WatchBroadcastReceiver screenReceiver;
