@@ -26,14 +26,14 @@ public final class NotificationDeleteTask extends AsyncTask
         // matching array type.
         int mode = this.mode;
         if (mode == 0) {
-            return doInBackground0((Void[]) args);
+            return clearAll((Void[]) args);
         } else {
-            return doInBackground1((long[][]) args);
+            return deleteIds((long[][]) args);
         }
     }
 
     // Clear all notifications
-    private Void doInBackground0(Void[] voidArr) {
+    private Void clearAll(Void[] voidArr) {
         NotificationListFragment fragment = this.fragment;
         // A null where clause deletes every row.
         fragment.requireActivity().getContentResolver().delete(NotificationContract.CONTENT_URI, null, null);
@@ -41,7 +41,7 @@ public final class NotificationDeleteTask extends AsyncTask
     }
 
     // Remove the selected notifications
-    private Void doInBackground1(long[][] ids) {
+    private Void deleteIds(long[][] ids) {
         NotificationListFragment fragment = this.fragment;
         ContentResolver cr = fragment.getActivity().getContentResolver();
 

@@ -41,15 +41,15 @@ public final class NotificationWriteTask extends AsyncTask
         // args must have the array type of its mode, otherwise the cast throws.
         int mode = this.mode;
         if (mode == 0) {
-            return doInBackground0((ContentValues[]) args);
+            return insertOrUpdate((ContentValues[]) args);
         } else if (mode == 1) {
-            return doInBackground1((ContentValues[]) args);
+            return updateNotification((ContentValues[]) args);
         } else {
-            return doInBackground2((Void[]) args);
+            return buildSearchUrl((Void[]) args);
         }
     }
 
-    private Void doInBackground0(ContentValues[] cvs) {
+    private Void insertOrUpdate(ContentValues[] cvs) {
         // An equivalent row has the same package and notif_id and is not removed. A new row is
         // inserted only when no such row was updated, so repeated posts do not duplicate. The
         // package is escaped as an SQL literal, and a null package is matched as the text "null".
@@ -74,7 +74,7 @@ public final class NotificationWriteTask extends AsyncTask
         return null;
     }
 
-    private Void doInBackground1(ContentValues[] cvs) {
+    private Void updateNotification(ContentValues[] cvs) {
         ContentResolver cr = ((NotifSaverListenerService) this.target).getContentResolver();
 
         // Update the matching notification in the DB
@@ -89,7 +89,7 @@ public final class NotificationWriteTask extends AsyncTask
         return null;
     }
 
-    private String doInBackground2(Void[] voidArr) {
+    private String buildSearchUrl(Void[] voidArr) {
         WebSearchFragment fragment = (WebSearchFragment)this.target;
 
         // Parameters are added in this order: query when set, pubId, mappver, then the extra
