@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * false once closed; a receive answers the oldest element, else the close cause once closed,
  * else null (nothing yet).
  */
-public class j_2 implements n_2, y_2 {
+public class j_2 implements n_2, SendChannel {
     public static final AtomicReferenceFieldUpdater<j_2, Object> v0 =
             AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "closeHandler");
 

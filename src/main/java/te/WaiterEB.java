@@ -5,10 +5,10 @@ import re.a2_2;
 /**
  * Holds one a2_2 waiter. toString wraps the waiter's own text as WaiterEB(...).
  */
-public final class z_2 {
+public final class WaiterEB {
     public final a2_2 a;
 
-    public z_2(a2_2 waiter) {
+    public WaiterEB(a2_2 waiter) {
         this.a = waiter;
     }
 

@@ -9,11 +9,11 @@ import re.z0_2;
  * Passes a, c, j and l straight through to n0; cancellation, completion and the handler slot also
  * act on n0.
  */
-public final class w_2 extends re.a_2 implements n_2, y_2 {
+public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel {
 
     public final j_2 n0;
 
-    public w_2(wd.g_2 context, j_2 source) {
+    public ProducerCoroutine(wd.g_2 context, j_2 source) {
         super(context, true);
         this.n0 = source;
     }

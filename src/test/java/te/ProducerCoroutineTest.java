@@ -16,12 +16,12 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 
 /** The producer coroutine over its channel: sends and receives, completion, cancellation, the close handler. */
-public class w_2Test {
+public class ProducerCoroutineTest {
 
     @Test
     public void sendsAndReceivesGoThroughTheChannelAndCompletionClosesIt() {
         j_2 channel = new j_2();
-        w_2 producer = new w_2(null, channel);
+        ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         assertEquals(Boolean.TRUE, producer.j("a"));
         producer.l("b", null);
         assertEquals("a", producer.c(null));
@@ -46,7 +46,7 @@ public class w_2Test {
     @Test
     public void cancellingCancelsTheChannelOnceWithACancellationException() {
         j_2 channel = new j_2();
-        w_2 producer = new w_2(null, channel);
+        ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         channel.j("dropped");
         producer.f(null);
         assertTrue(producer.O());
@@ -56,7 +56,7 @@ public class w_2Test {
         producer.f(new CancellationException("again"));
         assertSame(first, channel.q());
 
-        w_2 failing = new w_2(null, new j_2());
+        ProducerCoroutine failing = new ProducerCoroutine(null, new j_2());
         IOException cause = new IOException("broken");
         failing.t(cause);
         assertSame(cause, failing.n0.q().getCause());
@@ -64,7 +64,7 @@ public class w_2Test {
 
     @Test
     public void aSecondCloseHandlerIsRefused() {
-        w_2 producer = new w_2(null, new j_2());
+        ProducerCoroutine producer = new ProducerCoroutine(null, new j_2());
         producer.i0(cause -> { });
         try {
             producer.i0(cause -> { });

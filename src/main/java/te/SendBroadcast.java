@@ -5,10 +5,10 @@ import re.a2_2;
 /**
  * Adapts a re.i listener to a2_2, forwarding every (source, eventType) pair unchanged.
  */
-public final class x_2 implements a2_2 {
+public final class SendBroadcast implements a2_2 {
     public final re.i X;
 
-    public x_2(re.i listener) {
+    public SendBroadcast(re.i listener) {
         this.X = listener;
     }
 

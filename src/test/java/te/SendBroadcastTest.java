@@ -7,18 +7,18 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class x_2Test {
+public class SendBroadcastTest {
 
     @Test
     public void theAdapterForwardsEachWaitAndTheHolderNamesItsWaiter() {
         List<Object> calls = new ArrayList<>();
         we.r_2 segment = new we.r_2();
-        x_2 waiter = new x_2((source, index) -> {
+        SendBroadcast waiter = new SendBroadcast((source, index) -> {
             calls.add(source);
             calls.add(index);
         });
         waiter.a(segment, 3);
         assertEquals(List.of(segment, 3), calls);
-        assertEquals("WaiterEB(" + waiter + ")", new z_2(waiter).toString());
+        assertEquals("WaiterEB(" + waiter + ")", new WaiterEB(waiter).toString());
     }
 }
