@@ -12,7 +12,7 @@ import z.g1_2;
  * Nine shared instances that differ only in X (0 to 8). No method reads X, and a always returns
  * td.r_2.X.
  */
-public final class a_2 implements d_2, i, k_2 {
+public final class a_2 implements d_2, TemplateParamsOverride, k_2 {
     public static final a_2 Y = new a_2(0);
     public static final a_2 Z = new a_2(1);
     public static final a_2 n0 = new a_2(2);
@@ -29,7 +29,7 @@ public final class a_2 implements d_2, i, k_2 {
     }
 
     @Override
-    public Map a(g1_2 config) {
+    public Map getOverrideParams(g1_2 config) {
         return r_2.X;
     }
 

@@ -15,14 +15,14 @@ import td.r_2;
 
 import z.g1_2;
 
-public final class j_2 implements i {
+public final class TemplateParamsQuirkOverride implements TemplateParamsOverride {
 
-    public final boolean X;
-    public final boolean Y;
+    public final boolean workaroundByCaptureIntentPreview;
+    public final boolean workaroundByCaptureIntentStillCapture;
 
-    public j_2(t1_2 quirks) {
+    public TemplateParamsQuirkOverride(t1_2 quirks) {
         quirks.getClass();
-        // X is true if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
+        // workaroundByCaptureIntentPreview is true if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
         // such quirk.
         boolean hasMatch = false;
         Iterator iterator = quirks.c(CaptureIntentPreviewQuirk.class).iterator();
@@ -35,20 +35,20 @@ public final class j_2 implements i {
                 break;
             }
         }
-        X = hasMatch;
-        Y = quirks.a(ImageCaptureFailedForVideoSnapshotQuirk.class);
+        workaroundByCaptureIntentPreview = hasMatch;
+        workaroundByCaptureIntentStillCapture = quirks.a(ImageCaptureFailedForVideoSnapshotQuirk.class);
     }
 
     @Override
-    public final Map a(g1_2 config) {
-        // Type 3 with X sets capture intent 1 (preview), and type 4 with Y sets intent 2 (still
+    public final Map getOverrideParams(g1_2 config) {
+        // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
         // capture). Type 3 is checked first. A null config falls through to r_2.X.
-        if (config != null && config.a == 3 && X) {
+        if (config != null && config.a == 3 && workaroundByCaptureIntentPreview) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
             map.getClass();
             return map;
         }
-        if (config != null && config.a == 4 && Y) {
+        if (config != null && config.a == 4 && workaroundByCaptureIntentStillCapture) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 2);
             map.getClass();
             return map;

@@ -8,7 +8,7 @@ import z.g1_2;
  * Extra capture-request settings for a config. Implementations return td.r_2.X when they add
  * nothing.
  */
-public interface i {
+public interface TemplateParamsOverride {
 
-    Map a(g1_2 config);
+    Map getOverrideParams(g1_2 config);
 }

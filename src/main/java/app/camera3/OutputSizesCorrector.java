@@ -5,7 +5,7 @@ import androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
 import z.r_2;
 
-public final class f_2 {
+public final class OutputSizesCorrector {
 
     public final r_2 a;
     public final ExcludedSupportedSizesQuirk b;
@@ -15,7 +15,7 @@ public final class f_2 {
      * Both quirks are looked up once. A field is null when that quirk is absent, the same null
      * test c_2 uses.
      */
-    public f_2(r_2 characteristics) {
+    public OutputSizesCorrector(r_2 characteristics) {
         this.a = characteristics;
         this.b = (ExcludedSupportedSizesQuirk) t.c_2.a().b(ExcludedSupportedSizesQuirk.class);
         this.c = (ExtraSupportedOutputSizeQuirk) t.c_2.a().b(ExtraSupportedOutputSizeQuirk.class);
