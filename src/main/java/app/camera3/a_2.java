@@ -9,10 +9,10 @@ import td.r_2;
 import z.g1_2;
 
 /**
- * Nine shared instances that differ only in X (0 to 8). No method reads X, and a always returns
+ * Nine shared instances that differ only in X (0 to 8). No method reads X, and getOverrideParams always returns
  * td.r_2.X.
  */
-public final class a_2 implements d_2, TemplateParamsOverride, k_2 {
+public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride, k_2 {
     public static final a_2 Y = new a_2(0);
     public static final a_2 Z = new a_2(1);
     public static final a_2 n0 = new a_2(2);
@@ -34,15 +34,15 @@ public final class a_2 implements d_2, TemplateParamsOverride, k_2 {
     }
 
     @Override
-    public void d() {
+    public void closeAll() {
     }
 
     @Override
-    public void f(u0_2 output) {
+    public void onSurfaceInactive(u0_2 output) {
     }
 
     @Override
-    public void g(int index, u0_2 output, d0.b_2 graph) {
+    public void configure(int index, u0_2 output, d0.b_2 graph) {
         // The only effect is a NullPointerException when output is null.
         output.getClass();
     }
