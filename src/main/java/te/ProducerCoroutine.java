@@ -6,26 +6,26 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import re.z0_2;
 
 /**
- * Passes a, c, j and l straight through to n0; cancellation, completion and the handler slot also
- * act on n0.
+ * Passes a, c, j and l straight through to channel; cancellation, completion and the handler slot also
+ * act on channel.
  */
 public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel {
 
-    public final j_2 n0;
+    public final j_2 channel;
 
     public ProducerCoroutine(wd.g_2 context, j_2 source) {
         super(context, true);
-        this.n0 = source;
+        this.channel = source;
     }
 
     @Override
     public final Object a() {
-        return n0.a();
+        return channel.a();
     }
 
     @Override
     public final Object c(ve.p_2 block) {
-        j_2 c = n0;
+        j_2 c = channel;
         c.getClass();
         return j_2.E(c, block);
     }
@@ -42,19 +42,19 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
 
     @Override
     public final void f0(Throwable exception, boolean recovered) {
-        // The exception goes to re.z_2.o only when n0.k does not take it and it was not recovered.
-        if (n0.k(exception, false) || recovered) return;
+        // The exception goes to re.z_2.o only when channel.k does not take it and it was not recovered.
+        if (channel.k(exception, false) || recovered) return;
         re.z_2.o(exception, Z);
     }
 
     @Override
     public final void g0(Object value) {
         sd.m_2 m = (sd.m_2) value;
-        c9.k_2.a(n0);
+        c9.k_2.a(channel);
     }
 
     public final void i0(v_2 handler) {
-        j_2 c = n0;
+        j_2 c = channel;
         c.getClass();
         AtomicReferenceFieldUpdater h = j_2.v0;
         // Installs the handler only into an empty slot. The loop retries only while the slot still
@@ -89,19 +89,19 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
 
     @Override
     public final Object j(Object value) {
-        return n0.j(value);
+        return channel.j(value);
     }
 
     @Override
     public final Object l(Object value, wd.c_2 continuation) {
-        return n0.l(value, continuation);
+        return channel.l(value, continuation);
     }
 
     @Override
     public final void t(Throwable exception) {
         // Any other Throwable is wrapped, as the job's own cancellation exception.
         CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new z0_2(x(), exception, this);
-        n0.k(cause, true);
+        channel.k(cause, true);
         s(cause);
     }
 }

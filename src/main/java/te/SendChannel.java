@@ -1,7 +1,7 @@
 package te;
 
 /**
- * ProducerCoroutine implements both methods by delegating to n0; l also takes a continuation.
+ * ProducerCoroutine implements both methods by delegating to channel; l also takes a continuation.
  */
 public interface SendChannel {
 

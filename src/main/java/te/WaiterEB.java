@@ -6,14 +6,14 @@ import re.a2_2;
  * Holds one a2_2 waiter. toString wraps the waiter's own text as WaiterEB(...).
  */
 public final class WaiterEB {
-    public final a2_2 a;
+    public final a2_2 waiter;
 
     public WaiterEB(a2_2 waiter) {
-        this.a = waiter;
+        this.waiter = waiter;
     }
 
     @Override
     public final String toString() {
-        return "WaiterEB(" + a + ")";
+        return "WaiterEB(" + waiter + ")";
     }
 }

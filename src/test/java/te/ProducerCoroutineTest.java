@@ -59,7 +59,7 @@ public class ProducerCoroutineTest {
         ProducerCoroutine failing = new ProducerCoroutine(null, new j_2());
         IOException cause = new IOException("broken");
         failing.t(cause);
-        assertSame(cause, failing.n0.q().getCause());
+        assertSame(cause, failing.channel.q().getCause());
     }
 
     @Test
