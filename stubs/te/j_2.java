@@ -61,7 +61,7 @@ public class j_2 implements n_2, SendChannel {
 
     /** trySend. */
     @Override
-    public synchronized Object j(Object element) {
+    public synchronized Object trySend(Object element) {
         if (closed) {
             return Boolean.FALSE;
         }
@@ -71,7 +71,7 @@ public class j_2 implements n_2, SendChannel {
 
     /** send: fails once closed, with the close cause or a CancellationException. */
     @Override
-    public Object l(Object element, wd.c_2 continuation) {
+    public Object send(Object element, wd.c_2 continuation) {
         synchronized (this) {
             if (!closed) {
                 buffer.add(element);

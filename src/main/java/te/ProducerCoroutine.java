@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import re.z0_2;
 
 /**
- * Passes a, c, j and l straight through to channel; cancellation, completion and the handler slot also
+ * Passes a, c, trySend and send straight through to channel; cancellation, completion and the handler slot also
  * act on channel.
  */
 public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel {
@@ -53,7 +53,7 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
         c9.k_2.a(channel);
     }
 
-    public final void i0(v_2 handler) {
+    public final void invokeOnClose(v_2 handler) {
         j_2 c = channel;
         c.getClass();
         AtomicReferenceFieldUpdater h = j_2.v0;
@@ -88,13 +88,13 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
     }
 
     @Override
-    public final Object j(Object value) {
-        return channel.j(value);
+    public final Object trySend(Object value) {
+        return channel.trySend(value);
     }
 
     @Override
-    public final Object l(Object value, wd.c_2 continuation) {
-        return channel.l(value, continuation);
+    public final Object send(Object value, wd.c_2 continuation) {
+        return channel.send(value, continuation);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package te;
 
 /**
- * ProducerCoroutine implements both methods by delegating to channel; l also takes a continuation.
+ * ProducerCoroutine implements both methods by delegating to channel; send also takes a continuation.
  */
 public interface SendChannel {
 
-    Object j(Object value);
+    Object trySend(Object value);
 
-    Object l(Object value, wd.c_2 continuation);
+    Object send(Object value, wd.c_2 continuation);
 }

@@ -22,21 +22,21 @@ public class ProducerCoroutineTest {
     public void sendsAndReceivesGoThroughTheChannelAndCompletionClosesIt() {
         j_2 channel = new j_2();
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
-        assertEquals(Boolean.TRUE, producer.j("a"));
-        producer.l("b", null);
+        assertEquals(Boolean.TRUE, producer.trySend("a"));
+        producer.send("b", null);
         assertEquals("a", producer.c(null));
         Iterator<?> rest = (Iterator<?>) producer.a();
         assertEquals("b", rest.next());
         assertFalse(rest.hasNext());
 
         List<Throwable> closed = new ArrayList<>();
-        producer.i0(closed::add);
+        producer.invokeOnClose(closed::add);
         producer.g0(new sd.m_2());
         assertEquals(1, closed.size());
         assertNull(closed.get(0));
-        assertEquals(Boolean.FALSE, producer.j("late"));
+        assertEquals(Boolean.FALSE, producer.trySend("late"));
         try {
-            producer.i0(closed::add);
+            producer.invokeOnClose(closed::add);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("Another handler was already registered and successfully invoked", expected.getMessage());
@@ -47,7 +47,7 @@ public class ProducerCoroutineTest {
     public void cancellingCancelsTheChannelOnceWithACancellationException() {
         j_2 channel = new j_2();
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
-        channel.j("dropped");
+        channel.trySend("dropped");
         producer.f(null);
         assertTrue(producer.O());
         assertTrue(channel.q() instanceof CancellationException);
@@ -65,9 +65,9 @@ public class ProducerCoroutineTest {
     @Test
     public void aSecondCloseHandlerIsRefused() {
         ProducerCoroutine producer = new ProducerCoroutine(null, new j_2());
-        producer.i0(cause -> { });
+        producer.invokeOnClose(cause -> { });
         try {
-            producer.i0(cause -> { });
+            producer.invokeOnClose(cause -> { });
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("Another handler is already registered: "));
