@@ -15,7 +15,7 @@ public abstract class InitializableComponent extends ComponentBase
 	/**
 	 * Only logs when uninitialized; callers are not stopped and carry on.
 	 */
-	public final void ensureInitialized2()
+	public final void ensureInitialized()
 	{
 		if (!initialized)
 			Logger2.error("Not initialized");

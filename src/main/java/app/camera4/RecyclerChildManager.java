@@ -142,7 +142,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     /**
      * Raw count with hidden children included; no position mapping.
      */
-    public final int getChildCount2() {
+    public final int getUnfilteredChildCount() {
         recycler.RecyclerCallback callback = (recycler.RecyclerCallback) source;
         RecyclerView rv = (RecyclerView) callback.recyclerView;
         return rv.getChildCount();
@@ -151,7 +151,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     /**
      * index is a raw offset here, not a position that skips hidden children.
      */
-    public final View getChildAt2(int index) {
+    public final View getUnfilteredChildAt(int index) {
         recycler.RecyclerCallback callback = (recycler.RecyclerCallback) source;
         RecyclerView rv = (RecyclerView) callback.recyclerView;
         return rv.getChildAt(index);
