@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.fragments.FragmentStack;
 
@@ -15,11 +15,11 @@ import app.fragments.FragmentStack;
  * the fragments and dialog fragments it hosts.
  */
 public class Context2 extends Activity implements LifecycleOwner {
-    private final t_2 lifecycle = new t_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private FragmentStack fragments;
 
     @Override
-    public t_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -42,7 +42,7 @@ public class Context2 extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.d(l_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -52,18 +52,18 @@ public class Context2 extends Activity implements LifecycleOwner {
             fragments.stopped = false;
             fragments.stateSaved = false;
         }
-        lifecycle.d(l_2.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.d(l_2.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.d(l_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
@@ -80,7 +80,7 @@ public class Context2 extends Activity implements LifecycleOwner {
         if (fragments != null) {
             fragments.stopped = true;
         }
-        lifecycle.d(l_2.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
@@ -89,7 +89,7 @@ public class Context2 extends Activity implements LifecycleOwner {
         if (fragments != null) {
             fragments.destroyAll();
         }
-        lifecycle.d(l_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import fragments.FragmentManager;
 
@@ -20,7 +20,7 @@ import fragments.FragmentManager;
  * (attach, create, view, activity created, start, resume; destroy when removed).
  */
 public class FragmentRef implements ComponentCallbacks, LifecycleOwner {
-    private final t_2 lifecycle = new t_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** mCalled */
     public boolean called;
     public Bundle arguments;
@@ -32,7 +32,7 @@ public class FragmentRef implements ComponentCallbacks, LifecycleOwner {
     public boolean added;
 
     @Override
-    public t_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

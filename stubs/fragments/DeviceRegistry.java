@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import content.ContentLoader;
 import fragment.FragmentRef;
@@ -38,10 +38,10 @@ public class DeviceRegistry {
             registry.loaderStore = new LoaderStore();
             MANAGERS.put(owner, registry);
             final DeviceRegistry created = registry;
-            owner.getLifecycle().addObserver(new t_2.Observer() {
+            owner.getLifecycle().addObserver(new LifecycleRegistry.Observer() {
                 @Override
-                public void onStateChanged(Object source, l_2 event) {
-                    if (event == l_2.ON_DESTROY) {
+                public void onStateChanged(Object source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
                         created.destroyAll();
                         MANAGERS.remove(source);
                         ((FragmentRef) source).getLifecycle().removeObserver(this);

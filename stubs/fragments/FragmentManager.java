@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
 
 import fragment.FragmentRef;
 
@@ -53,12 +53,12 @@ public class FragmentManager {
                 container.addView(view);
             }
         }
-        fragment.getLifecycle().d(l_2.ON_CREATE);
+        fragment.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         fragment.onActivityCreated();
         fragment.onStart();
-        fragment.getLifecycle().d(l_2.ON_START);
+        fragment.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_START);
         fragment.onResume();
-        fragment.getLifecycle().d(l_2.ON_RESUME);
+        fragment.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     public void remove(FragmentRef fragment) {
@@ -66,7 +66,7 @@ public class FragmentManager {
             return;
         }
         fragment.onDestroy();
-        fragment.getLifecycle().d(l_2.ON_DESTROY);
+        fragment.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!(fragment instanceof BaseDialogFragment) && fragment.rootView != null
                 && fragment.rootView.getParent() instanceof ViewGroup) {
             ((ViewGroup) fragment.rootView.getParent()).removeView(fragment.rootView);

@@ -3,26 +3,26 @@ package support;
 
 import java.util.Map;
 
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Finds a ViewModel in the owner's store by key, or makes it with the factory and keeps it. */
 public class ViewModelLookup {
-    public final v0_2 owner;
-    public final u0_2 factory;
+    public final ViewModelStoreOwner owner;
+    public final ViewModelProvider.Factory factory;
     public final Object extras;
 
-    public ViewModelLookup(v0_2 owner, u0_2 factory, extras.Extras extras) {
+    public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, extras.Extras extras) {
         this.owner = owner;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public t0_2 get(reflect.ClassRef classRef, String key) {
+    public ViewModel get(reflect.ClassRef classRef, String key) {
         Class cls = classRef.jClass;
-        Map<String, t0_2> store = owner.getViewModelStore();
-        t0_2 model = store.get(key);
+        Map<String, ViewModel> store = owner.getViewModelStore();
+        ViewModel model = store.get(key);
         if (cls.isInstance(model)) {
             return model;
         }

@@ -4,7 +4,7 @@ package camera.provider;
 import android.media.Image;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class CameraProviderHandle {
         List<Object> bound = Arrays.asList(useCases);
         registry.addAll(bound);
         owner.getLifecycle().addObserver((o, event) -> {
-            if (event == l_2.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 registry.removeAll(bound);
             }
         });

@@ -179,18 +179,18 @@ public final class DispatchTask implements Runnable {
                     ((TaskQueue) container.executor).post(new IndexedRunnable(2, container));
                     return;
                 case 4:
-                    androidx.lifecycle.g0_2 owner = (androidx.lifecycle.g0_2) payload;
+                    androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) payload;
 
-                    androidx.lifecycle.t_2 registry = owner.p0;
-                    // The pause branch sets Z. When both counters are zero, ON_PAUSE and ON_STOP
+                    androidx.lifecycle.LifecycleRegistry registry = owner.registry;
+                    // The pause branch sets pauseSent. When both counters are zero, ON_PAUSE and ON_STOP
                     // are dispatched in that order in a single run.
-                    if (owner.Y == 0) {
-                        owner.Z = true;
-                        registry.d(androidx.lifecycle.l_2.ON_PAUSE);
+                    if (owner.resumedCounter == 0) {
+                        owner.pauseSent = true;
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
-                    if ((owner.X == 0 ? 1 : 0) != 0 && owner.Z) {
-                        registry.d(androidx.lifecycle.l_2.ON_STOP);
-                        owner.n0 = true;
+                    if ((owner.startedCounter == 0 ? 1 : 0) != 0 && owner.pauseSent) {
+                        registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                        owner.stopSent = true;
                     }
                     return;
                 case 5:

@@ -19,8 +19,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.parcel.Lists;
 
@@ -481,7 +481,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
      * Looks up the ViewModel under "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
      * class name, so two classes with the same derived name share one entry.
      */
-    public final t0_2 provideViewModel(Class cls) {
+    public final ViewModel provideViewModel(Class cls) {
         ClassRef classRef = KClasses.of(cls);
         ViewModelLookup lookup = (ViewModelLookup) this.delegate;
         Map primitiveNames = ClassRef.primitiveNames;
@@ -758,7 +758,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
         enumMap2.putAll(enumMap);
     }
 
-    public FlexibleAdapter(androidx.lifecycle.v0_2 owner, u0_2 factory) {
+    public FlexibleAdapter(androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.kind = 2;
         // The getClass() calls act as null checks on the owner and the default extras.
         owner.getClass();

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-public interface v0_2 {
-    Map<String, t0_2> getViewModelStore();
+public interface ViewModelStoreOwner {
+    Map<String, ViewModel> getViewModelStore();
 }

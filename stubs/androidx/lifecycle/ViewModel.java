@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel (called members only).
 package androidx.lifecycle;
 
-public abstract class t0_2 {
+public abstract class ViewModel {
 }

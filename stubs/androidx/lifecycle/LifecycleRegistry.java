@@ -4,17 +4,17 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public class LifecycleRegistry extends Lifecycle {
     public final Object owner;
-    public l_2 lastEvent;
+    public Event lastEvent;
     public final List<Observer> observers = new ArrayList<>();
 
     /** Told of every lifecycle event of the owner. */
     public interface Observer {
-        void onStateChanged(Object owner, l_2 event);
+        void onStateChanged(Object owner, Event event);
     }
 
-    public t_2(Object owner) {
+    public LifecycleRegistry(Object owner) {
         this.owner = owner;
     }
 
@@ -28,11 +28,10 @@ public class t_2 {
 
     /** True once ON_DESTROY was handled. */
     public boolean isDestroyed() {
-        return lastEvent == l_2.ON_DESTROY;
+        return lastEvent == Event.ON_DESTROY;
     }
 
-    /** handleLifecycleEvent */
-    public void d(l_2 event) {
+    public void handleLifecycleEvent(Event event) {
         lastEvent = event;
         for (Observer o : new ArrayList<>(observers)) {
             o.onStateChanged(owner, event);
