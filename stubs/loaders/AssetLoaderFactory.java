@@ -4,5 +4,5 @@ package loaders;
 import android.content.res.AssetManager;
 
 public interface AssetLoaderFactory {
-    com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager manager, String path);
+    com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager manager, String path);
 }

@@ -4,5 +4,5 @@ package loaders;
 import android.net.Uri;
 
 public interface UriLoaderFactory {
-    com.bumptech.glide.load.data.e_2 openUriFetcher(Uri uri);
+    com.bumptech.glide.load.data.DataFetcher openUriFetcher(Uri uri);
 }

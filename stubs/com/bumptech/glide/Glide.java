@@ -41,17 +41,21 @@ public class Glide {
 
     public static synchronized Glide get(Context context) {
         if (instance == null) {
-            instance = new b_2(context.getApplicationContext());
+            instance = new Glide(context.getApplicationContext());
         }
         return instance;
     }
 
-    public static o_2 with(Activity activity) {
-        return get(activity).retriever.c(activity);
+    public static RequestManager with(Activity activity) {
+        return getRetriever(activity).get(activity);
     }
 
-    public static o_2 with(Context context) {
-        return get(context).retriever.b(context);
+    public static RequestManager with(Context context) {
+        return getRetriever(context).get(context);
+    }
+
+    public static Retriever getRetriever(Context context) {
+        return get(context).retriever;
     }
 
     /** Starts loading model into view; a later load or clear for the view wins. */
@@ -151,14 +155,12 @@ public class Glide {
             this.glide = glide;
         }
 
-        /** get(Context) */
-        public o_2 b(Context context) {
-            return new o_2(glide, context);
+        public RequestManager get(Context context) {
+            return new RequestManager(glide, context);
         }
 
-        /** get(Activity) */
-        public o_2 c(Activity activity) {
-            return new o_2(glide, activity);
+        public RequestManager get(Activity activity) {
+            return new RequestManager(glide, activity);
         }
     }
 }

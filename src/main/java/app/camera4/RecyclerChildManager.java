@@ -20,7 +20,7 @@ import app.parcel.StateChecks;
 import app.parcel.ThreadChecks;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.google.android.gms.internal.ads.yh0;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import core.FrameSpec;
 
@@ -53,13 +53,13 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
      * Stream-backed image reader (kind 4): source wraps the stream with the pool, target is the
      * pool and items the parser list. Each argument is checked before it is stored.
      */
-    public RecyclerChildManager(bytes.SourceStream stream, ArrayList parsers, yh0 pool) {
+    public RecyclerChildManager(bytes.SourceStream stream, ArrayList parsers, ArrayPool pool) {
         kind = 4;
         bytes.Preconditions.checkNotNull(pool, "Argument must not be null");
         target = pool;
         bytes.Preconditions.checkNotNull(parsers, "Argument must not be null");
         items = parsers;
-        source = new com.bumptech.glide.load.data.i(stream, pool);
+        source = new com.bumptech.glide.load.data.InputStreamRewinder(stream, pool);
     }
 
     /**
@@ -337,13 +337,13 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
                 return BitmapFactory.decodeStream(new bytes.ByteBufferStream(buffer), null, options);
             }
             case 4: {
-                com.bumptech.glide.load.data.i rewinder = (com.bumptech.glide.load.data.i) source;
+                com.bumptech.glide.load.data.InputStreamRewinder rewinder = (com.bumptech.glide.load.data.InputStreamRewinder) source;
                 streams.BufferedImageStream stream = (streams.BufferedImageStream) rewinder.Y;
                 stream.reset();
                 return BitmapFactory.decodeStream(stream, null, options);
             }
             default:
-                return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.i) items).e().getFileDescriptor(), null, options);
+                return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) items).rewindAndGet().getFileDescriptor(), null, options);
         }
     }
 
@@ -357,10 +357,10 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
                 return ImageHeaderTypes.typeFromBuffer((List) target, bytes.ByteBuffers.rewound((ByteBuffer) source));
             case 4: {
                 List parsers = (List) items;
-                com.bumptech.glide.load.data.i rewinder = (com.bumptech.glide.load.data.i) source;
+                com.bumptech.glide.load.data.InputStreamRewinder rewinder = (com.bumptech.glide.load.data.InputStreamRewinder) source;
                 streams.BufferedImageStream stream = (streams.BufferedImageStream) rewinder.Y;
                 stream.reset();
-                yh0 pool = (yh0) target;
+                ArrayPool pool = (ArrayPool) target;
                 return ImageHeaderTypes.typeFromStream(parsers, stream, pool);
             }
             // Tries each parser on a fresh stream over the descriptor. The first result other than
@@ -368,25 +368,25 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
             // empty.
             default: {
                 List list = (List) target;
-                com.bumptech.glide.load.data.i rewinder = (com.bumptech.glide.load.data.i) items;
-                yh0 pool = (yh0) source;
+                com.bumptech.glide.load.data.ParcelFileDescriptorRewinder rewinder = (com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) items;
+                ArrayPool pool = (ArrayPool) source;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     headers.HeaderParser parser = (headers.HeaderParser) list.get(i);
                     streams.BufferedImageStream stream = null;
                     ImageHeaderParser$ImageType type;
                     try {
-                        stream = new streams.BufferedImageStream(new FileInputStream(rewinder.e().getFileDescriptor()), pool);
+                        stream = new streams.BufferedImageStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
                         type = parser.getType(stream);
                     } catch (Throwable t) {
                         if (stream != null) {
                             stream.release();
                         }
-                        rewinder.e();
+                        rewinder.rewindAndGet();
                         throw t;
                     }
                     stream.release();
-                    rewinder.e();
+                    rewinder.rewindAndGet();
                     if (type != ImageHeaderParser$ImageType.UNKNOWN) {
                         return type;
                     }
@@ -493,12 +493,12 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
      * File descriptor image reader (kind 5): source is the pool, target the parsers, items wraps
      * the descriptor. The field order differs from the stream constructor.
      */
-    public RecyclerChildManager(ParcelFileDescriptor descriptor, ArrayList parsers, yh0 pool) {
+    public RecyclerChildManager(ParcelFileDescriptor descriptor, ArrayList parsers, ArrayPool pool) {
         kind = 5;
         bytes.Preconditions.checkNotNull(pool, "Argument must not be null");
         source = pool;
         bytes.Preconditions.checkNotNull(parsers, "Argument must not be null");
         target = parsers;
-        items = new com.bumptech.glide.load.data.i(descriptor);
+        items = new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(descriptor);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.google.android.gms.internal.ads.yh0;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import headers.HeaderParser;
 
@@ -55,7 +55,7 @@ public class RecyclerChildManagerTest {
         buffer.position(png.length);
         return new RecyclerChildManager[] {
             new RecyclerChildManager(3, buffer, parsers, null),
-            new RecyclerChildManager(new bytes.SourceStream(new ByteArrayInputStream(png)), parsers, new yh0()),
+            new RecyclerChildManager(new bytes.SourceStream(new ByteArrayInputStream(png)), parsers, new ArrayPool()),
         };
     }
 

@@ -104,15 +104,15 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager manager, String path) {
-        return new com.bumptech.glide.load.data.k_2(manager, path, 1);
+    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager manager, String path) {
+        return new com.bumptech.glide.load.data.AssetPathFetcher(manager, path, 1);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 openUriFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher openUriFetcher(Uri uri) {
         // Only valid when target was passed as a ContentResolver through the (kind, target)
         // constructor.
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 1);
+        return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) this.target, uri, 1);
     }
 
     /**

@@ -105,9 +105,9 @@ public final class QrcodeLookupTask implements Runnable {
                 if (qrcodeActivity.isFinishing() || qrcodeActivity.isDestroyed()) {
                     return;
                 }
-                com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.b(qrcodeActivity).c(qrcodeActivity);
-                ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2(requestManager.X, requestManager, Drawable.class, requestManager.Y).x(value).e())
-                        .v((ImageView) qrcodeActivity.bindings.c);
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.getRetriever(qrcodeActivity).get(qrcodeActivity);
+                new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(value).e()
+                        .into((ImageView) qrcodeActivity.bindings.c);
                 return;
         }
     }

@@ -36,9 +36,8 @@ import lifecycle.SessionCache;
 
 import dialogs.PermissionRationale;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import compat.ContextHelper;
@@ -231,9 +230,9 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
         this.executor.shutdown();
         // The application context is used here because the activity is being destroyed.
         Context appContext = this.getApplicationContext();
-        o_2 requests = b_2.b(appContext).b(appContext);
+        RequestManager requests = Glide.getRetriever(appContext).get(appContext);
         ImageView appIcon = (ImageView) this.bindings.c;
-        requests.c(new m_2(appIcon));
+        requests.clear(new RequestManager.ClearTarget(appIcon));
     }
 
     @Override

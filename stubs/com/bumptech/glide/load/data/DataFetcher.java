@@ -1,5 +1,5 @@
 // Stand-in for com.bumptech.glide.load.data.DataFetcher (called members only).
 package com.bumptech.glide.load.data;
 
-public interface e_2 {
+public interface DataFetcher {
 }
