@@ -4,13 +4,13 @@ import android.util.Log;
 
 import interstitial.DeviceRegistry;
 
-import f7.e_2;
-import f7.f_2;
-import f7.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import h.j_2;
 
-public final class AdmobContentCallback extends s_2 {
+public final class AdmobContentCallback extends FullScreenContentCallback {
     public final DeviceRegistry holder;
     public final AdDismissListener dismissListener;
 
@@ -48,9 +48,9 @@ public final class AdmobContentCallback extends s_2 {
         DeviceRegistry holder = this.holder;
         // Cleared before the new request, so the shown ad is not reused while the next one loads.
         holder.interstitialAd = null;
-        e_2 builder = new e_2(3);
-        f_2 request = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(3);
+        AdRequest request = new AdRequest(builder);
         // The new callback writes its result back into this same holder.
-        r7.a_2.a((j_2) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
+        InterstitialAd.a((j_2) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
     }
 }

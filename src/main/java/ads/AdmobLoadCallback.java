@@ -6,12 +6,14 @@ import com.google.android.gms.internal.ads.qq;
 
 import interstitial.DeviceRegistry;
 
-import f7.k_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stores the outcome of an interstitial load in the shared holder.
  */
-public final class AdmobLoadCallback extends h7.a_2 {
+public final class AdmobLoadCallback extends AdLoadCallback {
     public final DeviceRegistry holder;
 
     public AdmobLoadCallback(DeviceRegistry holder) {
@@ -22,14 +24,14 @@ public final class AdmobLoadCallback extends h7.a_2 {
      * On failure the holder's ad is cleared, so a failed load never leaves an earlier ad in place.
      */
     @Override
-    public final void c(k_2 loadAdError) {
+    public final void c(LoadAdError loadAdError) {
         Log.d("AdsAdmob", loadAdError.toString());
         holder.interstitialAd = null;
     }
 
     @Override
     public final void f(Object ad) {
-        r7.a_2 interstitialAd = (r7.a_2) ad;
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         holder.interstitialAd = (qq) interstitialAd;
         Log.d("AdsAdmob", "onAdLoaded");
     }

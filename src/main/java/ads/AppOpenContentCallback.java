@@ -2,14 +2,14 @@ package ads;
 
 import android.util.Log;
 
-import f7.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback of a shown app-open ad. Once the ad is gone (dismissed, or it could not be
  * shown) the manager's ad and flags are cleared so a later return to the app can show a new one,
  * and the next ad is preloaded.
  */
-public final class AppOpenContentCallback extends s_2 {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenContentCallback(AppOpenManager manager) {

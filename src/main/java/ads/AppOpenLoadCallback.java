@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.qi;
 
-import f7.k_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class AppOpenLoadCallback extends h7.a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenManager owner;
 
     public AppOpenLoadCallback(AppOpenManager owner) {
@@ -18,7 +19,7 @@ public final class AppOpenLoadCallback extends h7.a_2 {
      * resume can retry.
      */
     @Override
-    public final void c(k_2 error) {
+    public final void c(LoadAdError error) {
         AppOpenManager ownerInstance = this.owner;
         ownerInstance.isLoadingAd = false;
         ownerInstance.appOpenAd = null;

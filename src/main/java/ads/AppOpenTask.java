@@ -5,8 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.qi;
 
-import f7.e_2;
-import f7.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import org.bt.notification.smartwatchs.UI.Splash0;
 import org.bt.notification.smartwatchs.UI.Splash2;
@@ -75,8 +74,8 @@ public final class AppOpenTask implements Runnable {
                     manager2.isLoadingAd = true;
                     Log.d("AppOpenDebug", "preload request");
                     appLication app = manager2.application;
-                    e_2 builder = new e_2(3);
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder(3);
+                    AdRequest request = new AdRequest(builder);
                     AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(manager2);
                     qi.a(app, "YOUR_APP_OPEN_AD_UNIT_ID", request, loadCallback);
                     break;

@@ -8,8 +8,8 @@ import ads.AdmobLoadCallback;
 
 import com.google.android.gms.internal.ads.qq;
 
-import f7.e_2;
-import f7.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The interstitial gate of a screen (its actionRunner). It loads an interstitial for the screen;
@@ -22,7 +22,7 @@ public final class DeviceRegistry {
 
     public DeviceRegistry(Activity activity) {
         this.activity = activity;
-        r7.a_2.a(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(new e_2(3)), new AdmobLoadCallback(this));
+        InterstitialAd.a(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(3)), new AdmobLoadCallback(this));
     }
 
     public void submit(AdDismissListener listener) {

@@ -4,20 +4,20 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import f7.f_2;
-import f7.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** The ad network is not rebuilt: every load answers "no ad" through the failure callback. */
 public class qi {
     /** Holder of the full-screen content callback. */
     public static final class ContentSlot {
-        public s_2 X;
+        public FullScreenContentCallback X;
     }
 
     public final ContentSlot b = new ContentSlot();
 
-    public static void a(Context context, String adUnitId, f_2 request, h7.a_2 loadCallback) {
-        h7.a_2.answerNoFill(loadCallback);
+    public static void a(Context context, String adUnitId, AdRequest request, com.google.android.gms.ads.AdLoadCallback loadCallback) {
+        com.google.android.gms.ads.AdLoadCallback.answerNoFill(loadCallback);
     }
 
     /** show: with no ad content to show, reports a failed show. */

@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.ads.FullScreenContentCallback (called members only).
-package f7;
+package com.google.android.gms.ads;
 
 /** a clicked, b dismissed, d failed to show, e impression, g showed; all empty by default. */
-public abstract class s_2 {
+public abstract class FullScreenContentCallback {
     public void a() {
     }
 

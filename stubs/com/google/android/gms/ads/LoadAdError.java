@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.ads.LoadAdError (called members only).
-package f7;
+package com.google.android.gms.ads;
 
-public final class k_2 {
+public final class LoadAdError {
     /** AdRequest.ERROR_CODE_NO_FILL */
     public static final int ERROR_CODE_NO_FILL = 3;
 
@@ -9,15 +9,15 @@ public final class k_2 {
     public final String message;
     public final String domain;
 
-    public k_2(int code, String message, String domain) {
+    public LoadAdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;
     }
 
     /** The "no ad" answer that every load gets from the stand-in ad network. */
-    public static k_2 noFill() {
-        return new k_2(ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads");
+    public static LoadAdError noFill() {
+        return new LoadAdError(ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads");
     }
 
     @Override
