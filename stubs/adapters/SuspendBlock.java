@@ -2,7 +2,7 @@
 package adapters;
 
 /** No camera device is asked here: a configured setup counts as supported. */
-public final class SuspendBlock implements ge.a_2 {
+public final class SuspendBlock implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final Object setup;
     public final int kind;

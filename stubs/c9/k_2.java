@@ -3,7 +3,7 @@ package c9;
 
 public final class k_2 {
     /** close(): closes the channel with no cause. */
-    public static void a(te.j_2 channel) {
+    public static void a(kotlinx.coroutines.channels.BufferedChannel channel) {
         channel.k(null, false);
     }
 }

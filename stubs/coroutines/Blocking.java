@@ -7,6 +7,6 @@ public final class Blocking {
 
     /** Runs the block on the calling thread and returns its result. */
     public static Object runBlocking(Object context, Object block) {
-        return ((ge.a_2) block).a();
+        return ((kotlin.jvm.functions.Function0) block).a();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (called members only).
-package sd;
+package kotlin;
 
-public final class j_2 extends lazy.LazyValue {
-    public j_2(ge.a_2 initializer) {
+public final class SynchronizedLazyImpl extends lazy.LazyValue {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         super(initializer);
     }
 }

@@ -2,10 +2,10 @@
 package lazy;
 
 public class LazyValue {
-    private ge.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value;
 
-    public LazyValue(ge.a_2 initializer) {
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a camera-pipe lambda (asks to close the camera once idle) (called members only).
 package app.camera;
 
-public final class IdLookup implements ge.a_2 {
+public final class IdLookup implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CameraIdSource source;
     public final ActiveCamera camera;

@@ -1,7 +1,7 @@
 // Stand-in for a camera-pipe suspend lambda (called members only).
 package app.camera;
 
-public final class IdObserver implements ge.a_2 {
+public final class IdObserver implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final Object continuation;
     public final int kind;

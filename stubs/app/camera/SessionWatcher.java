@@ -1,7 +1,7 @@
 // Stand-in for a camera-pipe suspend lambda (called members only).
 package app.camera;
 
-public final class SessionWatcher implements ge.a_2 {
+public final class SessionWatcher implements kotlin.jvm.functions.Function0 {
     public final app.flows.StateValue state;
     public final NetworkSession session;
     public final int kind;

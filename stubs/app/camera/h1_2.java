@@ -1,7 +1,7 @@
 // Stand-in for a camera-pipe lazy initializer lambda (called members only).
 package app.camera;
 
-public final class h1_2 implements ge.a_2 {
+public final class h1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.collections.EmptyMap (called members only).
-package td;
+package kotlin.collections;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class r_2 {
+public final class EmptyMap {
     public static final Map X = Collections.emptyMap();
 
-    private r_2() {
+    private EmptyMap() {
     }
 }

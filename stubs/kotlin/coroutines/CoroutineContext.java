@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (called members only: none).
-package wd;
+package kotlin.coroutines;
 
-public interface g_2 {
+public interface CoroutineContext {
 }

@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine (called members only).
-package re;
+package kotlinx.coroutines;
 
 import java.util.concurrent.CancellationException;
 
 /** A job that is cancelled at most once; its body is not run here. */
-public abstract class a_2 {
-    public final wd.g_2 Z;
+public abstract class AbstractCoroutine {
+    public final kotlin.coroutines.CoroutineContext Z;
     private boolean cancelled;
 
-    public a_2(wd.g_2 parentContext, boolean active) {
+    public AbstractCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         this.Z = parentContext;
     }
 
@@ -24,7 +24,7 @@ public abstract class a_2 {
 
     /** cancel. */
     public void f(CancellationException cause) {
-        t(cause == null ? new z0_2(x(), null, this) : cause);
+        t(cause == null ? new JobCancellationException(x(), null, this) : cause);
     }
 
     /** cancelInternal. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl in its role of a channel waiter (called members only).
-package re;
+package kotlinx.coroutines;
 
-public interface i extends a2_2 {
+public interface CancellableContinuationImpl extends Waiter {
 }

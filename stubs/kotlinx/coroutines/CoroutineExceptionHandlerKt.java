@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (called members only).
-package re;
+package kotlinx.coroutines;
 
-public final class z_2 {
+public final class CoroutineExceptionHandlerKt {
     /** handleCoroutineException: no handler in the context, so the thread's uncaught-exception handler gets it. */
-    public static void o(Throwable exception, wd.g_2 context) {
+    public static void o(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.Waiter (called members only).
-package re;
+package kotlinx.coroutines;
 
-public interface a2_2 {
-    void a(we.r_2 segment, int index);
+public interface Waiter {
+    void a(kotlinx.coroutines.internal.Segment segment, int index);
 }

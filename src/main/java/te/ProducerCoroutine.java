@@ -3,17 +3,25 @@ package te;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import re.z0_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Passes a, c, trySend and send straight through to channel; cancellation, completion and the handler slot also
  * act on channel.
  */
-public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel {
+public final class ProducerCoroutine extends AbstractCoroutine implements ReceiveChannel, SendChannel {
 
-    public final j_2 channel;
+    public final BufferedChannel channel;
 
-    public ProducerCoroutine(wd.g_2 context, j_2 source) {
+    public ProducerCoroutine(CoroutineContext context, BufferedChannel source) {
         super(context, true);
         this.channel = source;
     }
@@ -25,26 +33,26 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
 
     @Override
     public final Object c(ve.p_2 block) {
-        j_2 c = channel;
+        BufferedChannel c = channel;
         c.getClass();
-        return j_2.E(c, block);
+        return BufferedChannel.E(c, block);
     }
 
     @Override
     public final void f(CancellationException cause) {
         // Nothing happens when O() already reports true; otherwise a null cause is replaced by a
-        // new z0_2, so t always gets a non-null exception.
+        // new JobCancellationException, so t always gets a non-null exception.
         if (O()) {
             return;
         }
-        t(cause == null ? new z0_2(x(), null, this) : cause);
+        t(cause == null ? new JobCancellationException(x(), null, this) : cause);
     }
 
     @Override
     public final void f0(Throwable exception, boolean recovered) {
-        // The exception goes to re.z_2.o only when channel.k does not take it and it was not recovered.
+        // The exception goes to CoroutineExceptionHandlerKt.o only when channel.k does not take it and it was not recovered.
         if (channel.k(exception, false) || recovered) return;
-        re.z_2.o(exception, Z);
+        CoroutineExceptionHandlerKt.o(exception, Z);
     }
 
     @Override
@@ -54,9 +62,9 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
     }
 
     public final void invokeOnClose(v_2 handler) {
-        j_2 c = channel;
+        BufferedChannel c = channel;
         c.getClass();
-        AtomicReferenceFieldUpdater h = j_2.v0;
+        AtomicReferenceFieldUpdater h = BufferedChannel.v0;
         // Installs the handler only into an empty slot. The loop retries only while the slot still
         // reads null, so losing the race falls through to the marker checks.
         do {
@@ -67,9 +75,9 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
         Object state;
         while (true) {
             state = h.get(c);
-            kb.z_2 expected = l_2.q;
+            Symbol expected = BufferedChannelKt.q;
             if (state != expected) break;
-            kb.z_2 update = l_2.r;
+            Symbol update = BufferedChannelKt.r;
             do {
                 if (h.compareAndSet(c, expected, update)) {
                     // The handler runs only after the swap from q to r succeeds, so this path runs
@@ -80,7 +88,7 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
             } while (h.get(c) == expected);
         }
 
-        if (state == l_2.r) {
+        if (state == BufferedChannelKt.r) {
             lf.a_2.e("Another handler was already registered and successfully invoked");
             return;
         }
@@ -100,7 +108,7 @@ public final class ProducerCoroutine extends re.a_2 implements n_2, SendChannel 
     @Override
     public final void t(Throwable exception) {
         // Any other Throwable is wrapped, as the job's own cancellation exception.
-        CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new z0_2(x(), exception, this);
+        CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new JobCancellationException(x(), exception, this);
         channel.k(cause, true);
         s(cause);
     }

@@ -1,19 +1,21 @@
 package te;
 
-import re.a2_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 /**
- * Adapts a re.i listener to a2_2, forwarding every (source, eventType) pair unchanged.
+ * Adapts a CancellableContinuationImpl listener to Waiter, forwarding every (source, eventType) pair unchanged.
  */
-public final class SendBroadcast implements a2_2 {
-    public final re.i cont;
+public final class SendBroadcast implements Waiter {
+    public final CancellableContinuationImpl cont;
 
-    public SendBroadcast(re.i listener) {
+    public SendBroadcast(CancellableContinuationImpl listener) {
         this.cont = listener;
     }
 
     @Override
-    public final void a(we.r_2 source, int eventType) {
+    public final void a(Segment source, int eventType) {
         cont.a(source, eventType);
     }
 }

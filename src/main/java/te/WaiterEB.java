@@ -1,14 +1,14 @@
 package te;
 
-import re.a2_2;
+import kotlinx.coroutines.Waiter;
 
 /**
- * Holds one a2_2 waiter. toString wraps the waiter's own text as WaiterEB(...).
+ * Holds one Waiter. toString wraps the waiter's own text as WaiterEB(...).
  */
 public final class WaiterEB {
-    public final a2_2 waiter;
+    public final Waiter waiter;
 
-    public WaiterEB(a2_2 waiter) {
+    public WaiterEB(Waiter waiter) {
         this.waiter = waiter;
     }
 

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 import org.junit.Test;
 
 /** The producer coroutine over its channel: sends and receives, completion, cancellation, the close handler. */
@@ -20,7 +22,7 @@ public class ProducerCoroutineTest {
 
     @Test
     public void sendsAndReceivesGoThroughTheChannelAndCompletionClosesIt() {
-        j_2 channel = new j_2();
+        BufferedChannel channel = new BufferedChannel();
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         assertEquals(Boolean.TRUE, producer.trySend("a"));
         producer.send("b", null);
@@ -45,7 +47,7 @@ public class ProducerCoroutineTest {
 
     @Test
     public void cancellingCancelsTheChannelOnceWithACancellationException() {
-        j_2 channel = new j_2();
+        BufferedChannel channel = new BufferedChannel();
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         channel.trySend("dropped");
         producer.f(null);
@@ -56,7 +58,7 @@ public class ProducerCoroutineTest {
         producer.f(new CancellationException("again"));
         assertSame(first, channel.q());
 
-        ProducerCoroutine failing = new ProducerCoroutine(null, new j_2());
+        ProducerCoroutine failing = new ProducerCoroutine(null, new BufferedChannel());
         IOException cause = new IOException("broken");
         failing.t(cause);
         assertSame(cause, failing.channel.q().getCause());
@@ -64,7 +66,7 @@ public class ProducerCoroutineTest {
 
     @Test
     public void aSecondCloseHandlerIsRefused() {
-        ProducerCoroutine producer = new ProducerCoroutine(null, new j_2());
+        ProducerCoroutine producer = new ProducerCoroutine(null, new BufferedChannel());
         producer.invokeOnClose(cause -> { });
         try {
             producer.invokeOnClose(cause -> { });

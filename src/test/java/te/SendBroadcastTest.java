@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.internal.Segment;
+
 import org.junit.Test;
 
 public class SendBroadcastTest {
@@ -12,7 +14,7 @@ public class SendBroadcastTest {
     @Test
     public void theAdapterForwardsEachWaitAndTheHolderNamesItsWaiter() {
         List<Object> calls = new ArrayList<>();
-        we.r_2 segment = new we.r_2();
+        Segment segment = new Segment();
         SendBroadcast waiter = new SendBroadcast((source, index) -> {
             calls.add(source);
             calls.add(index);

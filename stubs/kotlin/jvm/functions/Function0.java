@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (called members only).
-package ge;
+package kotlin.jvm.functions;
 
-public interface a_2 {
+public interface Function0 {
     Object a();
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (called members only).
-package te;
+package kotlinx.coroutines.channels;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -7,14 +7,17 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import te.v_2;
+import te.y_2;
+
 /**
  * An unlimited buffer, so a send never waits. trySend answers true when the element was taken,
  * false once closed; a receive answers the oldest element, else the close cause once closed,
  * else null (nothing yet).
  */
-public class j_2 implements n_2, SendChannel {
-    public static final AtomicReferenceFieldUpdater<j_2, Object> v0 =
-            AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "closeHandler");
+public class BufferedChannel implements ReceiveChannel, SendChannel {
+    public static final AtomicReferenceFieldUpdater<BufferedChannel, Object> v0 =
+            AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "closeHandler");
 
     public volatile Object closeHandler;
     public final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -27,14 +30,14 @@ public class j_2 implements n_2, SendChannel {
         return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
-                synchronized (j_2.this) {
+                synchronized (BufferedChannel.this) {
                     return !buffer.isEmpty();
                 }
             }
 
             @Override
             public Object next() {
-                synchronized (j_2.this) {
+                synchronized (BufferedChannel.this) {
                     if (buffer.isEmpty()) {
                         throw new NoSuchElementException();
                     }
@@ -50,7 +53,7 @@ public class j_2 implements n_2, SendChannel {
     }
 
     /** receiveCatching. */
-    public static Object E(j_2 channel, ve.p_2 continuation) {
+    public static Object E(BufferedChannel channel, ve.p_2 continuation) {
         synchronized (channel) {
             if (!channel.buffer.isEmpty()) {
                 return channel.buffer.poll();
@@ -97,7 +100,7 @@ public class j_2 implements n_2, SendChannel {
                 buffer.clear();
             }
         }
-        Object handler = v0.getAndUpdate(this, h -> h == null ? l_2.q : l_2.r);
+        Object handler = v0.getAndUpdate(this, h -> h == null ? BufferedChannelKt.q : BufferedChannelKt.r);
         if (handler != null) {
             ((v_2) handler).f(cause);
         }

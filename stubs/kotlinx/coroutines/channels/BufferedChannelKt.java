@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannelKt's close-handler markers (called members only).
-package te;
+package kotlinx.coroutines.channels;
 
-import kb.z_2;
+import kotlinx.coroutines.internal.Symbol;
 
-public final class l_2 {
-    public static final z_2 q = new z_2("CLOSE_HANDLER_CLOSED");
-    public static final z_2 r = new z_2("CLOSE_HANDLER_INVOKED");
+public final class BufferedChannelKt {
+    public static final Symbol q = new Symbol("CLOSE_HANDLER_CLOSED");
+    public static final Symbol r = new Symbol("CLOSE_HANDLER_INVOKED");
 }

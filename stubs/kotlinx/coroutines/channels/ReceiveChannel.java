@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.ReceiveChannel (called members only).
-package te;
+package kotlinx.coroutines.channels;
 
-public interface n_2 {
+public interface ReceiveChannel {
     /** iterator. */
     Object a();
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.Segment (called members only: none).
-package we;
+package kotlinx.coroutines.internal;
 
-public class r_2 {
+public class Segment {
 }

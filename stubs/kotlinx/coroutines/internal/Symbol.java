@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol (called members only).
-package kb;
+package kotlinx.coroutines.internal;
 
-public final class z_2 {
+public final class Symbol {
     public final String symbol;
 
-    public z_2(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 

@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.text.Charsets;
+
 import nb.u2_2;
 
 /**
@@ -122,7 +124,7 @@ public final class FirebaseComponentAdapter implements r6.e_2, i1_2, r6.g_2, eb.
                 event.getClass();
                 // The logged event type is fixed text, not read from the event.
                 Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
-                byte[] bytes = encoded.getBytes(oe.a_2.a);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 return bytes;
             }

@@ -5,7 +5,7 @@ import java.util.Map;
 import z.g1_2;
 
 /**
- * Extra capture-request settings for a config. Implementations return td.r_2.X when they add
+ * Extra capture-request settings for a config. Implementations return EmptyMap.X when they add
  * nothing.
  */
 public interface TemplateParamsOverride {

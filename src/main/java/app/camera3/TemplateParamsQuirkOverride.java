@@ -11,7 +11,7 @@ import java.util.Map;
 
 import m0.t1_2;
 
-import td.r_2;
+import kotlin.collections.EmptyMap;
 
 import z.g1_2;
 
@@ -42,7 +42,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
     @Override
     public final Map getOverrideParams(g1_2 config) {
         // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
-        // capture). Type 3 is checked first. A null config falls through to r_2.X.
+        // capture). Type 3 is checked first. A null config falls through to EmptyMap.X.
         if (config != null && config.a == 3 && workaroundByCaptureIntentPreview) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
             map.getClass();
@@ -53,6 +53,6 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
             map.getClass();
             return map;
         }
-        return r_2.X;
+        return EmptyMap.X;
     }
 }

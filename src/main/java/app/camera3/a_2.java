@@ -4,13 +4,13 @@ import java.util.Map;
 
 import m0.u0_2;
 
-import td.r_2;
+import kotlin.collections.EmptyMap;
 
 import z.g1_2;
 
 /**
  * Nine shared instances that differ only in X (0 to 8). No method reads X, and getOverrideParams always returns
- * td.r_2.X.
+ * EmptyMap.X.
  */
 public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride, k_2 {
     public static final a_2 Y = new a_2(0);
@@ -30,7 +30,7 @@ public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride,
 
     @Override
     public Map getOverrideParams(g1_2 config) {
-        return r_2.X;
+        return EmptyMap.X;
     }
 
     @Override

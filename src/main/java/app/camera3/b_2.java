@@ -2,13 +2,15 @@ package app.camera3;
 
 import c9.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 import z.q_2;
 import z.r_2;
 
 /**
  * Boolean check on Y. Kind 0 runs q_2.c on Y.b, and every other kind runs c9.l_2.a on Y.
  */
-public final class b_2 implements ge.a_2 {
+public final class b_2 implements Function0 {
     public final int X;
     public final w.j_2 Y;
 

@@ -8,6 +8,8 @@ import app.camera4.m_2;
 import app.camera4.t0_2;
 import app.camera4.u1_2;
 
+import kotlin.SynchronizedLazyImpl;
+
 public final class c_2 implements w.k_2 {
 
     /**
@@ -15,7 +17,7 @@ public final class c_2 implements w.k_2 {
      */
     public static final boolean c = t.c_2.a().b(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     public final rd.a_2 a;
-    public final sd.j_2 b;
+    public final SynchronizedLazyImpl b;
 
     public c_2(
             w.j_2 cameraInfo,
@@ -29,9 +31,9 @@ public final class c_2 implements w.k_2 {
         controls.getClass();
         this.a = quirks;
         b_2 lazy = new b_2(cameraInfo, 0);
-        new sd.j_2(lazy);
+        new SynchronizedLazyImpl(lazy);
         h1_2 getter = new h1_2(7, this);
-        this.b = new sd.j_2(getter);
+        this.b = new SynchronizedLazyImpl(getter);
     }
 
     @Override
