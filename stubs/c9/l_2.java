@@ -3,7 +3,7 @@ package c9;
 
 /** An optional camera capability; the stand-in camera offers none. */
 public final class l_2 {
-    public static boolean a(w.j_2 cameraInfo) {
+    public static boolean a(androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter cameraInfo) {
         return false;
     }
 }

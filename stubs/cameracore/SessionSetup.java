@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.SessionConfig under a second name (called members only).
 package cameracore;
 
-public class SessionSetup extends m0.w1_2 {
+public class SessionSetup extends androidx.camera.core.impl.SessionConfig {
 }

@@ -1,12 +1,12 @@
 package app.camera2;
 
-import m0.a2_2;
-import m0.u0_2;
-import m0.w1_2;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
 
 public interface CameraControl {
 
-    public void setConfig(w1_2 config);
+    public void setConfig(SessionConfig config);
 
     /**
      * Only the requested state is passed in. Unlike applyRequest, nothing reports whether it took
@@ -18,7 +18,7 @@ public interface CameraControl {
     public void setHighSpeed(boolean requestedHighSpeed);
 
     /** Applies the given request with the given options. */
-    public boolean applyRequest(u0_2 request, a2_2 requestOptions);
+    public boolean applyRequest(DeferrableSurface request, CaptureConfig requestOptions);
 
     /** Resets the control to its default state. */
     public void reset();

@@ -1,5 +1,7 @@
 package app.camera2;
 
+import androidx.camera.core.CameraState;
+
 /**
  * Combined camera state.
  *
@@ -8,19 +10,19 @@ package app.camera2;
  */
 public final class CombinedCameraState {
 
-    public final m0.b0_2 state;
+    public final CameraState.Type state;
 
     /**
      * May be null. The one-argument constructor always leaves it null.
      */
-    public final g0.e_2 error;
+    public final CameraState.StateError error;
 
-    public CombinedCameraState(m0.b0_2 state, g0.e_2 error) {
+    public CombinedCameraState(CameraState.Type state, CameraState.StateError error) {
         this.state = state;
         this.error = error;
     }
 
-    public CombinedCameraState(m0.b0_2 state) {
+    public CombinedCameraState(CameraState.Type state) {
         this(state, null);
     }
 

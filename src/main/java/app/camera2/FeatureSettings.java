@@ -1,6 +1,7 @@
 package app.camera2;
 
 import android.util.Range;
+import androidx.camera.core.impl.stabilization.StabilizationMode;
 
 /**
  * Immutable value holder. equals and hashCode cover all ten fields, so a new field must be added
@@ -18,7 +19,7 @@ public final class FeatureSettings {
     public final boolean hasVideoCapture;
 
     /** The stabilization mode of the camera. */
-    public final o0.a_2 videoStabilization;
+    public final StabilizationMode videoStabilization;
 
     /** Whether high dynamic range (UltraHDR) imaging is enabled. */
     public final boolean isUltraHdrOn;
@@ -56,7 +57,7 @@ public final class FeatureSettings {
             int cameraMode,
             int requiredMaxBitDepth,
             boolean hasVideoCapture,
-            o0.a_2 videoStabilization,
+            StabilizationMode videoStabilization,
             boolean isUltraHdrOn,
             boolean isHighSpeedOn,
             boolean isFeatureComboInvocation,
@@ -90,7 +91,7 @@ public final class FeatureSettings {
         int cameraMode = other.cameraMode;
         int requiredMaxBitDepth = other.requiredMaxBitDepth;
         boolean hasVideoCapture = other.hasVideoCapture;
-        o0.a_2 videoStabilization = other.videoStabilization;
+        StabilizationMode videoStabilization = other.videoStabilization;
         boolean isUltraHdrOn = other.isUltraHdrOn;
         boolean isHighSpeedOn = other.isHighSpeedOn;
         boolean isFeatureComboInvocation = other.isFeatureComboInvocation;

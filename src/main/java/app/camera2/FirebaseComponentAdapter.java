@@ -11,8 +11,9 @@ import com.google.firebase.database.DatabaseRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import g0.i1_2;
-import g0.x1_2;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
+
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -25,7 +26,7 @@ import nb.u2_2;
 /**
  * One class serves several interfaces. variant picks the branch taken in apply and g.
  */
-public final class FirebaseComponentAdapter implements r6.e_2, i1_2, r6.g_2, eb.d_2, m9.c_2 {
+public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfaceProvider, r6.g_2, eb.d_2, m9.c_2 {
 
     public final int variant;
 
@@ -172,16 +173,16 @@ public final class FirebaseComponentAdapter implements r6.e_2, i1_2, r6.g_2, eb.
 
     /** Provides a surface backed by a detached SurfaceTexture sized to the request. */
     @Override
-    public void x(x1_2 request) {
+    public void onSurfaceRequested(SurfaceRequest request) {
         // Created and then detached from its GL context, so no context owns it. Buffers take the
         // requested width and height.
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(request.b.getWidth(), request.b.getHeight());
+        surfaceTexture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
         surfaceTexture.detachFromGLContext();
 
         final Surface surface = new Surface(surfaceTexture);
         // The surface and its texture are both passed on here; this method keeps no reference to
         // either after returning.
-        request.a(surface, bf_2.a(), new s0.c_2(0, surface, surfaceTexture));
+        request.provideSurface(surface, bf_2.a(), new s0.c_2(0, surface, surfaceTexture));
     }
 }

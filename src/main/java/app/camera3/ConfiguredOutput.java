@@ -1,19 +1,20 @@
 package app.camera3;
 
-import m0.u0_2;
+import androidx.camera.core.impl.DeferrableSurface;
 
-import z.j1_2;
+import androidx.camera.camera2.pipe.StreamId;
+import androidx.camera.camera2.pipe.CameraGraph;
 
 public final class ConfiguredOutput {
     public final int streamId;
-    public final u0_2 deferrableSurface;
-    public final d0.b_2 graph;
+    public final DeferrableSurface deferrableSurface;
+    public final CameraGraph graph;
 
     /**
      * surface is null-checked and graph is not. equals and hashCode call methods on graph, so a
      * null graph makes them throw.
      */
-    public ConfiguredOutput(int streamId, u0_2 surface, d0.b_2 graph) {
+    public ConfiguredOutput(int streamId, DeferrableSurface surface, CameraGraph graph) {
         surface.getClass();
         this.streamId = streamId;
         this.deferrableSurface = surface;
@@ -42,7 +43,7 @@ public final class ConfiguredOutput {
 
     @Override
     public final String toString() {
-        // streamId is formatted through j1_2.a rather than printed as a raw int.
-        return "ConfiguredOutput(streamId=" + j1_2.a(this.streamId) + ", deferrableSurface=" + this.deferrableSurface + ", graph=" + this.graph + ")";
+        // streamId is formatted through StreamId.a rather than printed as a raw int.
+        return "ConfiguredOutput(streamId=" + StreamId.a(this.streamId) + ", deferrableSurface=" + this.deferrableSurface + ", graph=" + this.graph + ")";
     }
 }

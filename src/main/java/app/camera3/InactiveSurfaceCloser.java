@@ -1,6 +1,7 @@
 package app.camera3;
 
-import m0.u0_2;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.camera2.pipe.CameraGraph;
 
 /**
  * a_2's versions do nothing except null-check output in configure.
@@ -9,7 +10,7 @@ public interface InactiveSurfaceCloser {
 
     void closeAll();
 
-    void onSurfaceInactive(u0_2 output);
+    void onSurfaceInactive(DeferrableSurface output);
 
-    void configure(int index, u0_2 output, d0.b_2 graph);
+    void configure(int index, DeferrableSurface output, CameraGraph graph);
 }

@@ -4,6 +4,7 @@ import androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk;
 import androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
 import z.r_2;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 public final class OutputSizesCorrector {
 
@@ -17,7 +18,7 @@ public final class OutputSizesCorrector {
      */
     public OutputSizesCorrector(r_2 characteristics) {
         this.a = characteristics;
-        this.b = (ExcludedSupportedSizesQuirk) t.c_2.a().b(ExcludedSupportedSizesQuirk.class);
-        this.c = (ExtraSupportedOutputSizeQuirk) t.c_2.a().b(ExtraSupportedOutputSizeQuirk.class);
+        this.b = (ExcludedSupportedSizesQuirk) DeviceQuirks.a().b(ExcludedSupportedSizesQuirk.class);
+        this.c = (ExtraSupportedOutputSizeQuirk) DeviceQuirks.a().b(ExtraSupportedOutputSizeQuirk.class);
     }
 }

@@ -2,7 +2,7 @@ package app.camera3;
 
 import java.util.Map;
 
-import z.g1_2;
+import androidx.camera.camera2.pipe.RequestTemplate;
 
 /**
  * Extra capture-request settings for a config. Implementations return EmptyMap.X when they add
@@ -10,5 +10,5 @@ import z.g1_2;
  */
 public interface TemplateParamsOverride {
 
-    Map getOverrideParams(g1_2 config);
+    Map getOverrideParams(RequestTemplate config);
 }

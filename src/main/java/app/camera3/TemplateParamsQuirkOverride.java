@@ -9,18 +9,18 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-import m0.t1_2;
+import androidx.camera.core.impl.Quirks;
 
 import kotlin.collections.EmptyMap;
 
-import z.g1_2;
+import androidx.camera.camera2.pipe.RequestTemplate;
 
 public final class TemplateParamsQuirkOverride implements TemplateParamsOverride {
 
     public final boolean workaroundByCaptureIntentPreview;
     public final boolean workaroundByCaptureIntentStillCapture;
 
-    public TemplateParamsQuirkOverride(t1_2 quirks) {
+    public TemplateParamsQuirkOverride(Quirks quirks) {
         quirks.getClass();
         // workaroundByCaptureIntentPreview is true if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
         // such quirk.
@@ -40,7 +40,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
     }
 
     @Override
-    public final Map getOverrideParams(g1_2 config) {
+    public final Map getOverrideParams(RequestTemplate config) {
         // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
         // capture). Type 3 is checked first. A null config falls through to EmptyMap.X.
         if (config != null && config.a == 3 && workaroundByCaptureIntentPreview) {

@@ -2,11 +2,12 @@ package app.camera3;
 
 import java.util.Map;
 
-import m0.u0_2;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import kotlin.collections.EmptyMap;
 
-import z.g1_2;
+import androidx.camera.camera2.pipe.RequestTemplate;
+import androidx.camera.camera2.pipe.CameraGraph;
 
 /**
  * Nine shared instances that differ only in X (0 to 8). No method reads X, and getOverrideParams always returns
@@ -29,7 +30,7 @@ public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride,
     }
 
     @Override
-    public Map getOverrideParams(g1_2 config) {
+    public Map getOverrideParams(RequestTemplate config) {
         return EmptyMap.X;
     }
 
@@ -38,11 +39,11 @@ public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride,
     }
 
     @Override
-    public void onSurfaceInactive(u0_2 output) {
+    public void onSurfaceInactive(DeferrableSurface output) {
     }
 
     @Override
-    public void configure(int index, u0_2 output, d0.b_2 graph) {
+    public void configure(int index, DeferrableSurface output, CameraGraph graph) {
         // The only effect is a NullPointerException when output is null.
         output.getClass();
     }

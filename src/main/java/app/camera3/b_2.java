@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 import z.q_2;
 import z.r_2;
+import androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter;
 
 /**
  * Boolean check on Y. Kind 0 runs q_2.c on Y.b, and every other kind runs c9.l_2.a on Y.
  */
 public final class b_2 implements Function0 {
     public final int X;
-    public final w.j_2 Y;
+    public final CameraInfoAdapter Y;
 
-    public b_2(w.j_2 cameraInfo, int kind) {
+    public b_2(CameraInfoAdapter cameraInfo, int kind) {
         this.X = kind;
         this.Y = cameraInfo;
     }

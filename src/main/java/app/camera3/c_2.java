@@ -9,18 +9,20 @@ import app.camera4.t0_2;
 import app.camera4.u1_2;
 
 import kotlin.SynchronizedLazyImpl;
+import androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 public final class c_2 implements w.k_2 {
 
     /**
      * Looked up once when the class loads and shared by every instance.
      */
-    public static final boolean c = t.c_2.a().b(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+    public static final boolean c = DeviceQuirks.a().b(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     public final rd.a_2 a;
     public final SynchronizedLazyImpl b;
 
     public c_2(
-            w.j_2 cameraInfo,
+            CameraInfoAdapter cameraInfo,
             rd.a_2 quirks,
             u1_2 observer,
             t0_2 controls) {

@@ -28,9 +28,9 @@ import cameracore.OptionsBundle;
 
 import interop.OptionsStore;
 
-import m0.a2_2;
-import m0.u0_2;
-import m0.w1_2;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +43,10 @@ import state.OptionsState;
 public class CameraControllerTest {
     private Boolean stabilization;
     private final CameraControl control = new CameraControl() {
-        public void setConfig(w1_2 config) { }
+        public void setConfig(SessionConfig config) { }
         public void setVideoStabilization(boolean on) { stabilization = on; }
         public void setHighSpeed(boolean on) { }
-        public boolean applyRequest(u0_2 request, a2_2 options) { return false; }
+        public boolean applyRequest(DeferrableSurface request, CaptureConfig options) { return false; }
         public void reset() { }
     };
     private final CameraController controller = new CameraController(new CameraSelectorUseCase(), new CameraStreams(),

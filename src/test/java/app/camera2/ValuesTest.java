@@ -10,6 +10,7 @@ import android.util.Range;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.camera.core.impl.stabilization.StabilizationMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
@@ -23,7 +24,7 @@ public class ValuesTest {
 
     @Test
     public void featureSettingsCopyKeepsTheRangeOnlyWithMaskBit0x100() {
-        o0.a_2 stabilization = new o0.a_2();
+        StabilizationMode stabilization = new StabilizationMode();
         Range<Integer> own = new Range<>(15, 30);
         Range<Integer> other = new Range<>(30, 60);
         FeatureSettings base = new FeatureSettings(0, 8, true, stabilization, false, false, false, false, own, false);
@@ -34,7 +35,7 @@ public class ValuesTest {
         assertEquals(new FeatureSettings(0, 8, true, stabilization, false, false, false, true, own, false), kept);
         assertEquals(kept.hashCode(), new FeatureSettings(0, 8, true, stabilization, false, false, false, true, own, false).hashCode());
         assertSame(other, FeatureSettings.copy(base, false, other, 0).targetFpsRange);
-        assertNotEquals(base, new FeatureSettings(0, 8, true, new o0.a_2(), false, false, false, false, own, false));
+        assertNotEquals(base, new FeatureSettings(0, 8, true, new StabilizationMode(), false, false, false, false, own, false));
         try {
             FeatureSettings.copy(base, false, null, 0);
             fail();

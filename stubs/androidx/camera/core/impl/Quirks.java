@@ -1,14 +1,14 @@
 // Stand-in for androidx.camera.core.impl.Quirks (called members only).
-package m0;
+package androidx.camera.core.impl;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class t1_2 {
+public class Quirks {
     public final List quirks;
 
-    public t1_2(List quirks) {
+    public Quirks(List quirks) {
         this.quirks = quirks;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.CameraGraph (called members only).
-package d0;
+package androidx.camera.camera2.pipe;
 
-public class b_2 {
+public class CameraGraph {
 }

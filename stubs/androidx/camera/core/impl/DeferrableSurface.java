@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.DeferrableSurface (called members only).
-package m0;
+package androidx.camera.core.impl;
 
-public class u0_2 {
+public class DeferrableSurface {
 }

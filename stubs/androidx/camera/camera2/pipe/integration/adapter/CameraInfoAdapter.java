@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter (called members only).
-package w;
+package androidx.camera.camera2.pipe.integration.adapter;
 
-public class j_2 {
+public class CameraInfoAdapter {
     public final z.r_2 b;
 
-    public j_2(z.r_2 b) {
+    public CameraInfoAdapter(z.r_2 b) {
         this.b = b;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.camera2.pipe.RequestTemplate (called members only).
-package z;
+package androidx.camera.camera2.pipe;
 
-public class g1_2 {
+public class RequestTemplate {
     public final int a;
 
-    public g1_2(int a) {
+    public RequestTemplate(int a) {
         this.a = a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.stabilization.StabilizationMode (called members only).
-package o0;
+package androidx.camera.core.impl.stabilization;
 
-public class a_2 {
+public class StabilizationMode {
 }

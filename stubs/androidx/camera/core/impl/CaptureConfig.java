@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.CaptureConfig (called members only).
-package m0;
+package androidx.camera.core.impl;
 
-public class a2_2 {
+public class CaptureConfig {
 }

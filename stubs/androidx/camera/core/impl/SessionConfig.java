@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.SessionConfig (called members only).
-package m0;
+package androidx.camera.core.impl;
 
-public class w1_2 {
+public class SessionConfig {
 }

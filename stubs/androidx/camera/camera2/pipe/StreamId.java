@@ -1,8 +1,8 @@
 // Stand-in for androidx.camera.camera2.pipe.StreamId (called members only).
-package z;
+package androidx.camera.camera2.pipe;
 
-public final class j1_2 {
-    private j1_2() {
+public final class StreamId {
+    private StreamId() {
     }
 
     public static String a(int value) {
