@@ -3,7 +3,7 @@ package taskapi;
 
 import java.util.concurrent.Executor;
 
-public class PendingTask extends m9.n_2 {
+public class PendingTask extends com.google.android.gms.tasks.Task {
     public final tasks.ListenerQueue worker = new tasks.ListenerQueue();
     public boolean complete;
     public boolean canceled;

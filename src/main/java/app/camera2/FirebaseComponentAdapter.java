@@ -14,19 +14,26 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
 
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.text.Charsets;
 
-import nb.u2_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.components.ComponentFactory;
+import com.google.android.datatransport.Transformer;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
+import com.google.firebase.encoders.DataEncoder;
 
 /**
- * One class serves several interfaces. variant picks the branch taken in apply and g.
+ * One class serves several interfaces. variant picks the branch taken in apply and create.
  */
-public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfaceProvider, r6.g_2, eb.d_2, m9.c_2 {
+public final class FirebaseComponentAdapter implements OnFailureListener, Preview.SurfaceProvider, ComponentFactory, Transformer, OnCompleteListener {
 
     public final int variant;
 
@@ -35,7 +42,7 @@ public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfacePr
     }
 
     /**
-     * Always yields variant 15, which takes the default branches of apply and g.
+     * Always yields variant 15, which takes the default branches of apply and create.
      */
     public FirebaseComponentAdapter(vc.l_2 lateinitComponent) {
         this(15);
@@ -98,7 +105,7 @@ public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfacePr
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
 
     }
 
@@ -108,16 +115,16 @@ public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfacePr
         // event. A value of the wrong type throws ClassCastException.
         switch (this.variant) {
             case 1: {
-                u2_2 report = (u2_2) value;
+                CrashlyticsReport report = (CrashlyticsReport) value;
 
-                rb.a_2.b.getClass();
+                DataTransportCrashlyticsReportSender.b.getClass();
 
-                return ob.a_2.a.c(report).getBytes(Charset.forName("UTF-8"));
+                return DataEncoder.a.encode(report).getBytes(Charset.forName("UTF-8"));
             }
             default: {
-                vc.j0_2 event = (vc.j0_2) value;
+                vc.SessionEvent event = (vc.SessionEvent) value;
 
-                String encoded = vc.k0_2.b.c(event);
+                String encoded = vc.SessionEvents.SESSION_EVENT_ENCODER.encode(event);
                 // getClass() on a null result throws NullPointerException before anything is
                 // logged.
                 encoded.getClass();
@@ -133,7 +140,7 @@ public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfacePr
     }
 
     @Override
-    public Object g(l7.n_2 container) {
+    public Object create(ComponentContainer container) {
         // Variants not listed, including 15, fall through to TransportRegistrar.a. Variants 17 and
         // 18 use different FirebaseSessionsRegistrar factories.
         switch (this.variant) {
@@ -162,7 +169,7 @@ public final class FirebaseComponentAdapter implements r6.e_2, Preview.SurfacePr
     }
 
     @Override
-    public void m(m9.n_2 task) {
+    public void m(Task task) {
         // Both conditions must hold to log success. Any other outcome logs the error line.
         if (task.k() && task.i() != null) {
             Log.d("Installations", "FCM Token obtained");

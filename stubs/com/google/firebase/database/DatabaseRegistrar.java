@@ -3,13 +3,13 @@ package com.google.firebase.database;
 
 /** The component made for a container holds that container. */
 public class DatabaseRegistrar {
-    public final l7.n_2 container;
+    public final com.google.firebase.components.ComponentContainer container;
 
-    public DatabaseRegistrar(l7.n_2 container) {
+    public DatabaseRegistrar(com.google.firebase.components.ComponentContainer container) {
         this.container = container;
     }
 
-    public static Object a(l7.n_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return new DatabaseRegistrar(container);
     }
 }

@@ -3,23 +3,23 @@ package com.google.firebase.datatransport;
 
 /** The transport factory made for a container holds that container and its destination. */
 public class TransportRegistrar {
-    public final l7.n_2 container;
+    public final com.google.firebase.components.ComponentContainer container;
     public final int destination;
 
-    public TransportRegistrar(l7.n_2 container, int destination) {
+    public TransportRegistrar(com.google.firebase.components.ComponentContainer container, int destination) {
         this.container = container;
         this.destination = destination;
     }
 
-    public static Object a(l7.n_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return new TransportRegistrar(container, 0);
     }
 
-    public static Object b(l7.n_2 container) {
+    public static Object b(com.google.firebase.components.ComponentContainer container) {
         return new TransportRegistrar(container, 1);
     }
 
-    public static Object c(l7.n_2 container) {
+    public static Object c(com.google.firebase.components.ComponentContainer container) {
         return new TransportRegistrar(container, 2);
     }
 }

@@ -3,19 +3,19 @@ package com.google.firebase.sessions;
 
 /** The component made for a container holds that container. */
 public class FirebaseSessionsRegistrar {
-    public final l7.n_2 container;
+    public final com.google.firebase.components.ComponentContainer container;
     public final int kind;
 
-    public FirebaseSessionsRegistrar(l7.n_2 container, int kind) {
+    public FirebaseSessionsRegistrar(com.google.firebase.components.ComponentContainer container, int kind) {
         this.container = container;
         this.kind = kind;
     }
 
-    public static Object a(l7.n_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return new FirebaseSessionsRegistrar(container, 0);
     }
 
-    public static Object b(l7.n_2 container) {
+    public static Object b(com.google.firebase.components.ComponentContainer container) {
         return new FirebaseSessionsRegistrar(container, 1);
     }
 }

@@ -3,13 +3,13 @@ package com.google.firebase.abt.component;
 
 /** The component made for a container holds that container. */
 public class AbtRegistrar {
-    public final l7.n_2 container;
+    public final com.google.firebase.components.ComponentContainer container;
 
-    public AbtRegistrar(l7.n_2 container) {
+    public AbtRegistrar(com.google.firebase.components.ComponentContainer container) {
         this.container = container;
     }
 
-    public static Object a(l7.n_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return new AbtRegistrar(container);
     }
 }

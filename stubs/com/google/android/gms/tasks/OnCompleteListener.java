@@ -1,11 +1,11 @@
 // Stand-in for com.google.android.gms.tasks.OnCompleteListener (called members only); one type with taskapi.CompletionListener.
-package m9;
+package com.google.android.gms.tasks;
 
 import taskapi.CompletionListener;
 import taskapi.PendingTask;
 
-public interface c_2 extends CompletionListener {
-    void m(n_2 task);
+public interface OnCompleteListener extends CompletionListener {
+    void m(Task task);
 
     @Override
     default void onComplete(PendingTask task) {

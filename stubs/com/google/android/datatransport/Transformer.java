@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.datatransport.Transformer (called members only).
-package eb;
+package com.google.android.datatransport;
 
-public interface d_2 {
+public interface Transformer {
     Object apply(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.components.ComponentContainer (called members only).
-package l7;
+package com.google.firebase.components;
 
-public interface n_2 {
+public interface ComponentContainer {
 }

@@ -1,11 +1,11 @@
 // Stand-in for com.google.firebase.encoders.DataEncoder (JSON report encoder) (called members only).
-package ob;
+package com.google.firebase.encoders;
 
 /** Encodes a value to its text form. */
-public class a_2 {
-    public static final a_2 a = new a_2();
+public class DataEncoder {
+    public static final DataEncoder a = new DataEncoder();
 
-    public String c(Object value) {
+    public String encode(Object value) {
         return String.valueOf(value);
     }
 }

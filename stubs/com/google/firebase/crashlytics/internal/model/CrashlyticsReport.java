@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.crashlytics.internal.model.CrashlyticsReport (called members only).
-package nb;
+package com.google.firebase.crashlytics.internal.model;
 
-public class u2_2 {
+public class CrashlyticsReport {
 }

@@ -1,9 +1,9 @@
 // Stand-in for com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender (called members only).
-package rb;
+package com.google.firebase.crashlytics.internal.send;
 
-public final class a_2 {
+public final class DataTransportCrashlyticsReportSender {
     public static final Object b = new Object();
 
-    private a_2() {
+    private DataTransportCrashlyticsReportSender() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.tasks.Task (called members only); taskapi.PendingTask is its one implementation.
-package m9;
+package com.google.android.gms.tasks;
 
-public abstract class n_2 {
+public abstract class Task {
     /** isSuccessful */
     public abstract boolean k();
 

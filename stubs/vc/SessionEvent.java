@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.sessions.SessionEvent (called members only).
 package vc;
 
-public class j0_2 {
+public class SessionEvent {
 }
