@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import te.v_2;
-import te.y_2;
+import te.SendChannel;
 
 /**
  * An unlimited buffer, so a send never waits. trySend answers true when the element was taken,
