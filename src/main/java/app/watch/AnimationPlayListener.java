@@ -29,7 +29,7 @@ public final class AnimationPlayListener implements View.OnClickListener {
 
 
                 Blogg blogg = this.blogg;
-                LottieAnimationView lottieAnimationView = blogg.nexytbutton;
+                LottieAnimationView lottieAnimationView = blogg.nextButton;
                 lottieAnimationView.A0.add(AnimationOption.PLAY_OPTION);
                 lottieAnimationView.u0.l();
                 // The follow-up runs on the main looper 3000 ms later and holds this listener

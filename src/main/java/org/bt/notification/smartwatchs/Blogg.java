@@ -16,7 +16,7 @@ import app.watch.AnimationPlayListener;
  */
 public class Blogg extends j_2 {
 
-    public LottieAnimationView nexytbutton;
+    public LottieAnimationView nextButton;
     public TextView titletv;
     public TextView descriptiontv;
     public TextView descriptiontv2;
@@ -30,12 +30,12 @@ public class Blogg extends j_2 {
         setContentView(R.layout.activity_blogg);
         // Views are looked up only after setContentView. If the layout lacks an id, findViewById
         // returns null and the calls below fail.
-        titletv = (TextView) findViewById(R.id.blog_tv_title);
-        descriptiontv = (TextView) findViewById(R.id.blog_tv_description1);
-        descriptiontv2 = (TextView) findViewById(R.id.blog_tv_description2);
-        blogiv1 = (ImageView) findViewById(R.id.blog_iv1);
-        blogiv2 = (ImageView) findViewById(R.id.blog_iv2);
-        nexytbutton = (LottieAnimationView) findViewById(R.id.blog_nextbtn);
+        titletv = findViewById(R.id.blog_tv_title);
+        descriptiontv = findViewById(R.id.blog_tv_description1);
+        descriptiontv2 = findViewById(R.id.blog_tv_description2);
+        blogiv1 = findViewById(R.id.blog_iv1);
+        blogiv2 = findViewById(R.id.blog_iv2);
+        nextButton = findViewById(R.id.blog_nextbtn);
 
         titletv.setText(R.string.blog_title);
         descriptiontv.setText(R.string.blog_description_1);
@@ -48,7 +48,7 @@ public class Blogg extends j_2 {
 
         // The Lottie view itself is the click target, and AnimationPlayListener receives this
         // activity.
-        nexytbutton.setOnClickListener(new AnimationPlayListener(this));
+        nextButton.setOnClickListener(new AnimationPlayListener(this));
 
 
 
