@@ -2,8 +2,6 @@ package app.analytics;
 
 import threads.ThreadUtil;
 
-import java.util.List;
-
 public final class CachedFlag {
     public static final Object instanceLock = new Object();
 
@@ -44,7 +42,7 @@ public final class CachedFlag {
             // Off the main thread, every flag is refreshed. A loader that throws
             // IllegalStateException caches null. A SecurityException stops the remaining
             // refreshes.
-            for (CachedFlag flag : (List<CachedFlag>) Flags.all) {
+            for (CachedFlag flag : Flags.all) {
                 if (ThreadUtil.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }

@@ -56,7 +56,7 @@ public final class DispatchRunnable extends ServiceTask {
                 Clock target = (Clock) this.target;
                 target.worker().checkOnThread();
                 // pollFirst() returns null on an empty queue, so nothing is broadcast on that run.
-                String packageName = (String) target.pendingPackages.pollFirst();
+                String packageName = target.pendingPackages.pollFirst();
                 if (packageName != null) {
                     target.timeSource().getClass();
                     // The trigger time is recorded before the broadcast is sent.

@@ -466,12 +466,12 @@ public final class DispatchTask implements Runnable {
     private final void persistQueue() {
         PersistentQueue persistent = (PersistentQueue) payload;
         synchronized ((ArrayDeque) persistent.queue) {
-            SharedPreferences.Editor editor = ((SharedPreferences) persistent.preferences).edit();
-            String key = (String) persistent.key;
+            SharedPreferences.Editor editor = persistent.preferences.edit();
+            String key = persistent.key;
             StringBuilder builder = new StringBuilder();
-            for (String item : (ArrayDeque<String>) persistent.queue) {
+            for (String item : persistent.queue) {
                 builder.append(item);
-                builder.append((String) persistent.separator);
+                builder.append(persistent.separator);
             }
             editor.putString(key, builder.toString()).apply();
         }

@@ -16,7 +16,6 @@ import callbacks.MultiCallback;
 
 import cameracore.CaptureControl;
 import cameracore.IndexedRange;
-import cameracore.MutableOptions;
 import cameracore.OptionKey;
 import cameracore.OptionPriority;
 import cameracore.OptionsBundle;
@@ -97,7 +96,7 @@ public final class CameraController implements CaptureControl {
         config.forEachOption(new MultiCallback(16, collector, config));
 
         IndexedRange merged = OptionsBundle.from(
-                (MutableOptions) collector.result);
+                collector.result);
         store.getClass();
         OptionsState state = store.state;
 
@@ -154,7 +153,7 @@ public final class CameraController implements CaptureControl {
             IndexedRange current = stateManager.options.build();
             OptionsCollector collector = new OptionsCollector(14);
             current.forEachOption(new MultiCallback(16, collector, current));
-            snapshot = new OptionsSnapshot(OptionsBundle.from((MutableOptions) collector.result));
+            snapshot = new OptionsSnapshot(OptionsBundle.from(collector.result));
         }
 
         return snapshot;

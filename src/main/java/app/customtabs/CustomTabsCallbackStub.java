@@ -51,7 +51,7 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             return true;
         } else if (code == 7) {
             String command = data.readString();
-            Bundle extras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             Bundle ok = null;
             if (callback != null) {
                 ok = callback.onExtraCallback(command, extras);
@@ -66,13 +66,13 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             }
             return true;
         } else if (code == 12) {
-            Bundle extras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new CallbackTask(this, extras, 0));
             }
             return true;
         } else if (code == 4) {
-            Bundle extras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new ru1(this, extras, 20, false));
             }
@@ -80,14 +80,14 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             return true;
         } else if (code == 2) {
             int customTabsSessionToken = data.readInt();
-            Bundle resizingExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new IntEventTask(this, customTabsSessionToken, resizingExtras, 2));
             }
             return true;
         } else if (code == 3) {
             String verticalSpacing = data.readString();
-            Bundle resizingExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new MessageTask(this, verticalSpacing, resizingExtras, 0));
             }
@@ -95,13 +95,13 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
         } else if (code == 8) {
             int firstValue = data.readInt();
             int customTabsSessionToken = data.readInt();
-            Bundle extras3 = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras3 = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new ForegroundTask(this, firstValue, customTabsSessionToken, extras3));
             }
             return true;
         } else if (code == 9) {
-            Bundle boundingRectTop = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle boundingRectTop = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new CallbackTask(this, boundingRectTop, 1));
             }
@@ -112,20 +112,20 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             int bottomHeight = data.readInt();
             int bottomWidth = data.readInt();
             int verticalSpacing = data.readInt();
-            Bundle resizingExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new CallbackTask(this, initialWidth, initialHeight, bottomHeight, bottomWidth, verticalSpacing, resizingExtras));
             }
             return true;
         } else if (code == 11) {
-            Bundle extras6 = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras6 = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new CallbackTask(this, extras6, 3));
             }
             return true;
         } else if (code == 5) {
             String displayMode = data.readString();
-            Bundle resizingExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new MessageTask(this, displayMode, resizingExtras, 1));
             }
@@ -133,9 +133,9 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             return true;
         } else if (code == 6) {
             int i = data.readInt();
-            Uri uri = (Uri) ParcelReader.readParcelable(data, Uri.CREATOR);
+            Uri uri = ParcelReader.readParcelable(data, Uri.CREATOR);
             boolean z = data.readInt() != 0;
-            Bundle resizingExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
                 handler.post(new NavigationTask(this, i, uri, z, resizingExtras));
             }

@@ -341,34 +341,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                             valueType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            cornerPoints = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+                            cornerPoints = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                             break;
                         case '\u0007':
-                            email = (ParcelRecordA) SafeParcelReader.createParcelable(parcel, header, ParcelRecordA.CREATOR);
+                            email = SafeParcelReader.createParcelable(parcel, header, ParcelRecordA.CREATOR);
                             break;
                         case '\b':
-                            phone = (ParcelRecordD) SafeParcelReader.createParcelable(parcel, header, ParcelRecordD.CREATOR);
+                            phone = SafeParcelReader.createParcelable(parcel, header, ParcelRecordD.CREATOR);
                             break;
                         case '\t':
-                            sms = (ParcelRecordE) SafeParcelReader.createParcelable(parcel, header, ParcelRecordE.CREATOR);
+                            sms = SafeParcelReader.createParcelable(parcel, header, ParcelRecordE.CREATOR);
                             break;
                         case '\n':
-                            wifi = (ParcelRecordG) SafeParcelReader.createParcelable(parcel, header, ParcelRecordG.CREATOR);
+                            wifi = SafeParcelReader.createParcelable(parcel, header, ParcelRecordG.CREATOR);
                             break;
                         case '\u000b':
-                            urlBookmark = (ParcelRecordF) SafeParcelReader.createParcelable(parcel, header, ParcelRecordF.CREATOR);
+                            urlBookmark = SafeParcelReader.createParcelable(parcel, header, ParcelRecordF.CREATOR);
                             break;
                         case '\f':
-                            geoPoint = (ParcelRecordB) SafeParcelReader.createParcelable(parcel, header, ParcelRecordB.CREATOR);
+                            geoPoint = SafeParcelReader.createParcelable(parcel, header, ParcelRecordB.CREATOR);
                             break;
                         case '\r':
-                            calendarEvent = (ParcelRecordM) SafeParcelReader.createParcelable(parcel, header, ParcelRecordM.CREATOR);
+                            calendarEvent = SafeParcelReader.createParcelable(parcel, header, ParcelRecordM.CREATOR);
                             break;
                         case '\u000e':
-                            contactInfo = (ParcelRecordO) SafeParcelReader.createParcelable(parcel, header, ParcelRecordO.CREATOR);
+                            contactInfo = SafeParcelReader.createParcelable(parcel, header, ParcelRecordO.CREATOR);
                             break;
                         case '\u000f':
-                            driverLicense = (ParcelRecordAb) SafeParcelReader.createParcelable(parcel, header, ParcelRecordAb.CREATOR);
+                            driverLicense = SafeParcelReader.createParcelable(parcel, header, ParcelRecordAb.CREATOR);
                             break;
                         case '\u0010':
                             rawBytes = SafeParcelReader.createByteArray(parcel, header);
@@ -487,10 +487,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             status = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0007':
-                            start = (ParcelRecordL) SafeParcelReader.createParcelable(parcel, header, ParcelRecordL.CREATOR);
+                            start = SafeParcelReader.createParcelable(parcel, header, ParcelRecordL.CREATOR);
                             break;
                         case '\b':
-                            end = (ParcelRecordL) SafeParcelReader.createParcelable(parcel, header, ParcelRecordL.CREATOR);
+                            end = SafeParcelReader.createParcelable(parcel, header, ParcelRecordL.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -543,7 +543,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            name = (ParcelRecordC) SafeParcelReader.createParcelable(parcel, header, ParcelRecordC.CREATOR);
+                            name = SafeParcelReader.createParcelable(parcel, header, ParcelRecordC.CREATOR);
                             break;
                         case '\u0003':
                             organization = SafeParcelReader.createString(parcel, header);
@@ -552,16 +552,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             title = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            phones = (ParcelRecordD[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordD.CREATOR);
+                            phones = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordD.CREATOR);
                             break;
                         case '\u0006':
-                            emails = (ParcelRecordA[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordA.CREATOR);
+                            emails = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordA.CREATOR);
                             break;
                         case '\u0007':
                             urls = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case '\b':
-                            addresses = (ParcelRecordJ[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordJ.CREATOR);
+                            addresses = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordJ.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -612,37 +612,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                             rawBytes = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         case '\u0005':
-                            cornerPoints = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+                            cornerPoints = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                             break;
                         case '\u0006':
                             valueType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0007':
-                            email = (ParcelRecordS) SafeParcelReader.createParcelable(parcel, header, ParcelRecordS.CREATOR);
+                            email = SafeParcelReader.createParcelable(parcel, header, ParcelRecordS.CREATOR);
                             break;
                         case '\b':
-                            phone = (ParcelRecordV) SafeParcelReader.createParcelable(parcel, header, ParcelRecordV.CREATOR);
+                            phone = SafeParcelReader.createParcelable(parcel, header, ParcelRecordV.CREATOR);
                             break;
                         case '\t':
-                            sms = (ParcelRecordW) SafeParcelReader.createParcelable(parcel, header, ParcelRecordW.CREATOR);
+                            sms = SafeParcelReader.createParcelable(parcel, header, ParcelRecordW.CREATOR);
                             break;
                         case '\n':
-                            wifi = (ParcelRecordY) SafeParcelReader.createParcelable(parcel, header, ParcelRecordY.CREATOR);
+                            wifi = SafeParcelReader.createParcelable(parcel, header, ParcelRecordY.CREATOR);
                             break;
                         case '\u000b':
-                            urlBookmark = (ParcelRecordX) SafeParcelReader.createParcelable(parcel, header, ParcelRecordX.CREATOR);
+                            urlBookmark = SafeParcelReader.createParcelable(parcel, header, ParcelRecordX.CREATOR);
                             break;
                         case '\f':
-                            geoPoint = (ParcelRecordT) SafeParcelReader.createParcelable(parcel, header, ParcelRecordT.CREATOR);
+                            geoPoint = SafeParcelReader.createParcelable(parcel, header, ParcelRecordT.CREATOR);
                             break;
                         case '\r':
-                            calendarEvent = (ParcelRecordR) SafeParcelReader.createParcelable(parcel, header, ParcelRecordR.CREATOR);
+                            calendarEvent = SafeParcelReader.createParcelable(parcel, header, ParcelRecordR.CREATOR);
                             break;
                         case '\u000e':
-                            contactInfo = (ParcelRecordAa) SafeParcelReader.createParcelable(parcel, header, ParcelRecordAa.CREATOR);
+                            contactInfo = SafeParcelReader.createParcelable(parcel, header, ParcelRecordAa.CREATOR);
                             break;
                         case '\u000f':
-                            driverLicense = (ParcelRecordZ) SafeParcelReader.createParcelable(parcel, header, ParcelRecordZ.CREATOR);
+                            driverLicense = SafeParcelReader.createParcelable(parcel, header, ParcelRecordZ.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -727,10 +727,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             status = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0006':
-                            start = (ParcelRecordQ) SafeParcelReader.createParcelable(parcel, header, ParcelRecordQ.CREATOR);
+                            start = SafeParcelReader.createParcelable(parcel, header, ParcelRecordQ.CREATOR);
                             break;
                         case '\u0007':
-                            end = (ParcelRecordQ) SafeParcelReader.createParcelable(parcel, header, ParcelRecordQ.CREATOR);
+                            end = SafeParcelReader.createParcelable(parcel, header, ParcelRecordQ.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -754,7 +754,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            name = (ParcelRecordU) SafeParcelReader.createParcelable(parcel, header, ParcelRecordU.CREATOR);
+                            name = SafeParcelReader.createParcelable(parcel, header, ParcelRecordU.CREATOR);
                             break;
                         case '\u0002':
                             organization = SafeParcelReader.createString(parcel, header);
@@ -763,16 +763,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             title = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            phones = (ParcelRecordV[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordV.CREATOR);
+                            phones = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordV.CREATOR);
                             break;
                         case '\u0005':
-                            emails = (ParcelRecordS[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordS.CREATOR);
+                            emails = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordS.CREATOR);
                             break;
                         case '\u0006':
                             urls = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case '\u0007':
-                            addresses = (ParcelRecordN[]) SafeParcelReader.createTypedArray(parcel, header, ParcelRecordN.CREATOR);
+                            addresses = SafeParcelReader.createTypedArray(parcel, header, ParcelRecordN.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);

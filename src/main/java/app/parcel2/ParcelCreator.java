@@ -188,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             displayName = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             serverAuthCode = SafeParcelReader.createString(parcel, header);
@@ -260,7 +260,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
@@ -328,7 +328,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         number2 = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId == 4) {
                         text4 = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId != 5) {
@@ -488,7 +488,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            userAttribute = (UserAttribute) SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
+                            userAttribute = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
                             break;
                         case 5:
                             long5 = SafeParcelReader.readLong(parcel, header);
@@ -500,19 +500,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            event8 = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+                            event8 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         case 9:
                             long9 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            event10 = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+                            event10 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         case 11:
                             long11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            event12 = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+                            event12 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -567,7 +567,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         name = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        params = (EventParams) SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
+                        params = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                     } else if (fieldId == 4) {
                         origin = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 5) {

@@ -74,13 +74,13 @@ public final class TaskCallable implements Callable {
             String str = (String) deviceRegistry.first;
             fileStore.getClass();
             // An existing marker is deleted so it is found only once, and the result stays true.
-            if (new File((File) fileStore.rootDir, str).exists()) {
+            if (new File(fileStore.rootDir, str).exists()) {
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                     Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
                 }
                 FileStore markerStore = (FileStore) deviceRegistry.second;
                 markerStore.getClass();
-                new File((File) markerStore.rootDir, str).delete();
+                new File(markerStore.rootDir, str).delete();
             } else {
                 ReportStore reportStore = (ReportStore) controller.reportManager.store;
                 NavigableSet sessionIds = reportStore.getSessionIds();
