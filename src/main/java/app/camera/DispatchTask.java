@@ -69,8 +69,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.bt.notification.smartwatchs.UI.MainActivity;
 
@@ -440,21 +438,21 @@ public final class DispatchTask implements Runnable {
      * written from the copy.
      */
     private final void flushCache() {
-        androidx.room.e_2 entry = (androidx.room.e_2) payload;
-        ((AtomicReference) entry.Z).set(null);
+        com.google.firebase.crashlytics.internal.metadata.UserMetadata.SerializeableKeysMap entry = (com.google.firebase.crashlytics.internal.metadata.UserMetadata.SerializeableKeysMap) payload;
+        entry.queuedSerializer.set(null);
         Map map = null;
         synchronized (entry) {
-            if (((AtomicMarkableReference) entry.Y).isMarked()) {
-                KeyValueStore store = (KeyValueStore) ((AtomicMarkableReference) entry.Y).getReference();
+            if (entry.map.isMarked()) {
+                KeyValueStore store = (KeyValueStore) entry.map.getReference();
                 synchronized (store) {
                     map = Collections.unmodifiableMap(new HashMap(store.values));
                 }
-                ((AtomicMarkableReference) entry.Y).set((KeyValueStore) ((AtomicMarkableReference) entry.Y).getReference(), false);
+                entry.map.set((KeyValueStore) entry.map.getReference(), false);
             }
         }
         if (map != null) {
-            MetadataWriter writer = (MetadataWriter) entry.n0;
-            ((MetadataFile) writer.file).write((String) writer.name, map, entry.X);
+            MetadataWriter writer = (MetadataWriter) entry.writer;
+            ((MetadataFile) writer.file).write((String) writer.name, map, entry.isInternal);
         }
     }
 

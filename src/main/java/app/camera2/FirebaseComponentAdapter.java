@@ -52,7 +52,7 @@ public final class FirebaseComponentAdapter implements OnFailureListener, Previe
      * Each static helper throws, so callers can treat a call as never returning.
      */
     public static void throwUnreachable() {
-        throw new ag.b_2(16, (byte) 0);
+        throw new kotlin.NotImplementedError(16, (byte) 0);
     }
 
     /**

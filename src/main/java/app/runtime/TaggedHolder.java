@@ -17,7 +17,7 @@ import android.webkit.WebView;
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
-import androidx.work.t_2;
+import androidx.work.Logger;
 
 import ads.AdDismissListener;
 
@@ -260,7 +260,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
             }
         }
         if (!arrayList.isEmpty()) {
-            t_2.d().a(worklog.ConstraintsLog.TAG, "Work " + workItem.id + " constrained by " + text.Joins.joinToString(arrayList, null, null, null, worklog.ConstraintLabel.INSTANCE, 31));
+            Logger.get().debug(worklog.ConstraintsLog.TAG, "Work " + workItem.id + " constrained by " + text.Joins.joinToString(arrayList, null, null, null, worklog.ConstraintLabel.INSTANCE, 31));
         }
         return arrayList.isEmpty();
     }
