@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package app.runtime;
 
-/** Intrinsics.areEqual under another name: intrinsics.Equality does the work. */
+/** Intrinsics.areEqual under another name: kotlin.jvm.internal.Intrinsics does the work. */
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object a, Object b) {
-        return intrinsics.Equality.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

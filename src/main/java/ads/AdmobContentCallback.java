@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class AdmobContentCallback extends FullScreenContentCallback {
     public final DeviceRegistry holder;
@@ -51,6 +51,6 @@ public final class AdmobContentCallback extends FullScreenContentCallback {
         AdRequest.Builder builder = new AdRequest.Builder(3);
         AdRequest request = new AdRequest(builder);
         // The new callback writes its result back into this same holder.
-        InterstitialAd.a((j_2) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
+        InterstitialAd.a((AppCompatActivity) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
     }
 }

@@ -1,6 +1,7 @@
 package app.camera2;
 
 import androidx.camera.core.CameraState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combined camera state.
@@ -33,7 +34,7 @@ public final class CombinedCameraState {
         CombinedCameraState that = (CombinedCameraState) other;
         // State is compared by identity, not equals.
         if (this.state != that.state) return false;
-        if (!he.j_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

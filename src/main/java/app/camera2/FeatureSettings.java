@@ -2,6 +2,7 @@ package app.camera2;
 
 import android.util.Range;
 import androidx.camera.core.impl.stabilization.StabilizationMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all ten fields, so a new field must be added
@@ -124,7 +125,7 @@ public final class FeatureSettings {
         if (this.isHighSpeedOn != that.isHighSpeedOn) return false;
         if (this.isFeatureComboInvocation != that.isFeatureComboInvocation) return false;
         if (this.requiresFeatureComboQuery != that.requiresFeatureComboQuery) return false;
-        if (!he.j_2.a(this.targetFpsRange, that.targetFpsRange)) return false;
+        if (!Intrinsics.areEqual(this.targetFpsRange, that.targetFpsRange)) return false;
         if (this.isStrictFpsRequired != that.isStrictFpsRequired) return false;
         return true;
     }

@@ -4,6 +4,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 
 import androidx.camera.camera2.pipe.StreamId;
 import androidx.camera.camera2.pipe.CameraGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfiguredOutput {
     public final int streamId;
@@ -26,10 +27,10 @@ public final class ConfiguredOutput {
         if (this == other) return true;
         if (!(other instanceof ConfiguredOutput)) return false;
         ConfiguredOutput that = (ConfiguredOutput) other;
-        // Surfaces are compared with he.j_2.a. hashCode must keep using the same three fields so
+        // Surfaces are compared with Intrinsics.areEqual. hashCode must keep using the same three fields so
         // that equal outputs hash alike.
         return this.streamId == that.streamId
-                && he.j_2.a(this.deferrableSurface, that.deferrableSurface)
+                && Intrinsics.areEqual(this.deferrableSurface, that.deferrableSurface)
                 && this.graph.equals(that.graph);
     }
 

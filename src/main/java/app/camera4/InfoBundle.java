@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request settings: options, tags, listeners and an optional template. Equality compares all four.
@@ -40,10 +41,10 @@ public final class InfoBundle {
         if (this == other) return true;
         if (!(other instanceof InfoBundle)) return false;
         InfoBundle that = (InfoBundle) other;
-        if (!intrinsics.Equality.areEqual(this.options, that.options)) return false;
-        if (!intrinsics.Equality.areEqual(this.tags, that.tags)) return false;
-        if (!intrinsics.Equality.areEqual(this.listeners, that.listeners)) return false;
-        if (!intrinsics.Equality.areEqual(this.template, that.template)) return false;
+        if (!Intrinsics.areEqual(this.options, that.options)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.listeners, that.listeners)) return false;
+        if (!Intrinsics.areEqual(this.template, that.template)) return false;
         return true;
     }
 

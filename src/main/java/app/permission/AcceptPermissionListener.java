@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.core.app.ActivityCompat;
 
 public final class AcceptPermissionListener implements View.OnClickListener {
     public final ProminentDisclosureDialog dialog;
@@ -20,7 +21,7 @@ public final class AcceptPermissionListener implements View.OnClickListener {
         ProminentDisclosureDialog dialog = this.dialog;
         // Any permission whose check result is not 0 is treated as missing.
         for (String permission : dialog.permissions) {
-            if (v1.f_2.a(dialog.i(), permission) != 0) {
+            if (ActivityCompat.checkSelfPermission(dialog.i(), permission) != 0) {
                 list.add(permission);
             }
         }
@@ -29,7 +30,7 @@ public final class AcceptPermissionListener implements View.OnClickListener {
 
             // 1001 must match the request code that ProminentDisclosureDialog.z accepts, or that
             // result is dropped.
-            v1.f_2.i(dialog.g(), (String[]) list.toArray(new String[0]), 1001);
+            ActivityCompat.requestPermissions(dialog.g(), (String[]) list.toArray(new String[0]), 1001);
 
             // From the second request onward PermissionGuide.show also runs. deniedCount counts clicks that found
             // something missing, not actual denials.

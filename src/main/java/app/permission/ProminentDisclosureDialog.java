@@ -14,10 +14,11 @@ import app.callback.IdeniedToQr;
 
 import f3.m_2;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 import org.bt.notification.smartwatchs.UI.Second_intro;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Disclosure shown before asking for the camera permission. Accept requests any missing entries of
@@ -82,9 +83,9 @@ public class ProminentDisclosureDialog extends m_2 {
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;
-                    // A denial counts as permanent when v1.f_2.j returns false for that
+                    // A denial counts as permanent when ActivityCompat.shouldShowRequestPermissionRationale returns false for that
                     // permission.
-                    if (!v1.f_2.j(g(),
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(g(),
                             permissions[i])) {
                         someDeniedPermanently = true;
                     }
@@ -104,7 +105,7 @@ public class ProminentDisclosureDialog extends m_2 {
                 Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: someDeniedPermanently");
 
                 // user denied and chose not to be asked again
-                PermissionGuide.show((j_2) i());
+                PermissionGuide.show((AppCompatActivity) i());
 
             } else {
                 // user select deny (just denied)

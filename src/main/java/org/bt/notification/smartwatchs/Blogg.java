@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.watch.AnimationPlayListener;
 
 /**
  * Blog screen with two text blocks, two images and an animated next button.
  */
-public class Blogg extends j_2 {
+public class Blogg extends AppCompatActivity {
 
     public LottieAnimationView nextButton;
     public TextView titletv;

@@ -3,11 +3,11 @@ package org.bt.notification.smartwatchs;
 import android.os.Bundle;
 import android.widget.Button;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.watch.SecondIntroListener;
 
-public class HowToUse2 extends j_2 {
+public class HowToUse2 extends AppCompatActivity {
    
   @Override
   public void onCreate(Bundle savedInstanceState) {

@@ -26,6 +26,8 @@ import app.watch.BleScanTask;
 import app.watch.WatchBroadcastReceiver;
 
 import org.bt.notification.smartwatchs.UI.MainActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Forwards posted notifications as broadcasts and starts the watch scan.
@@ -96,7 +98,7 @@ public class NListener extends NotificationListenerService {
      * are written to the RX characteristic; without it, or when the write fails, a scan starts.
      */
     public void sendBytes(byte[] bytes) {
-        if (v1.f_2.a(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
             Log.d("Smartwatch", "Envoi de bytes : " + toHexString(bytes));
             if (gatt == null) {
                 Log.e("Smartwatch", "Échec d'envoi : gatt est null !");
@@ -154,10 +156,10 @@ public class NListener extends NotificationListenerService {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("smartwatchs.bt.org.NListener.manualSend");
-        // From API 26 registration goes through h2.d_2.v. Older versions call registerReceiver
+        // From API 26 registration goes through ContextCompat.registerReceiver. Older versions call registerReceiver
         // directly.
         if (Build.VERSION.SDK_INT >= 26) {
-            h2.d_2.v(this, manualSendReceiver, filter);
+            ContextCompat.registerReceiver(this, manualSendReceiver, filter);
         } else {
             registerReceiver(manualSendReceiver, filter);
         }

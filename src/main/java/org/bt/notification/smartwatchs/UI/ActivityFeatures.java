@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.ui.handlers.FeaturesCompanyClick;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** What the app does; the button opens the brand list. */
-public class ActivityFeatures extends j_2 {
+public class ActivityFeatures extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

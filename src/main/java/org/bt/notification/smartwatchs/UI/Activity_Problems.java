@@ -8,12 +8,12 @@ import java.util.ArrayList;
 
 import app.ui.handlers.ProblemsQrcodeClick;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** Common problems and their fixes; the button opens the QR code screen. */
-public class Activity_Problems extends j_2 {
+public class Activity_Problems extends AppCompatActivity {
     public final ArrayList<String> items = new ArrayList<>();
     public ArrayAdapter<String> adapter;
 

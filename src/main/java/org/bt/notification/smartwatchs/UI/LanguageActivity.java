@@ -8,12 +8,12 @@ import java.util.Locale;
 
 import app.ui.handlers.LanguageItemClick;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** The language list: each row is the language of LANGUAGE_TAGS at its position, in its own words. */
-public class LanguageActivity extends j_2 {
+public class LanguageActivity extends AppCompatActivity {
     public static String[] LANGUAGE_TAGS = {"en", "fr"};
 
     @Override

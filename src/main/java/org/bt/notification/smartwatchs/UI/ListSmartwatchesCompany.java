@@ -11,7 +11,7 @@ import app.compat.TypedHolder;
 import app.scan.ui.ListState;
 import app.ui.handlers.CompanySaveClick;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.DeviceRegistry;
 
@@ -20,7 +20,7 @@ import model.CompanyInfo;
 import org.bt.notification.smartwatchs.R;
 
 /** The watch brands; a row selects its brand, save stores it and (after the interstitial) opens the intro. */
-public class ListSmartwatchesCompany extends j_2 {
+public class ListSmartwatchesCompany extends AppCompatActivity {
     public static int counter;
     public static final String[] BRANDS = {"Cubitt", "TJD", "Crrepa", "Co-Fit", "Fitbit", "Other"};
 

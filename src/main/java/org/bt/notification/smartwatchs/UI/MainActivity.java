@@ -18,7 +18,7 @@ import app.ui.handlers.MainActivityTaskOneClick;
 import app.ui.handlers.MainActivityTaskTwoClick;
 import app.util.UsageTracker;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.DeviceRegistry;
 
@@ -29,7 +29,7 @@ import org.bt.notification.smartwatchs.widget.EngagementWidgetProvider;
  * The home screen: the stored notifications and the app's actions. The blog button opens the blog
  * once until the screen is shown again.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
     public DeviceRegistry actionRunner;
     public boolean starting;
     public NotificationListFragment notificationList;

@@ -33,7 +33,7 @@ import app.ui.handlers.SecondIntroScanClick;
 import app.util.PermissionHelper;
 import common.IntroChecks;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
@@ -42,7 +42,7 @@ import org.bt.notification.smartwatchs.R;
  * checklist (Bluetooth, location, notification access) that opens MainActivity. One page shows at
  * a time; the flags below tell the handlers which page it is.
  */
-public class Second_intro extends j_2 implements IdeniedToQr {
+public class Second_intro extends AppCompatActivity implements IdeniedToQr {
     public static int requestCode = PermissionHelper.REQUEST_BLUETOOTH;
     static final int PAGE_LOCATION = 0, PAGE_SCAN = 1, PAGE_EXTRAS = 2, PAGE_CHECKLIST = 3;
 

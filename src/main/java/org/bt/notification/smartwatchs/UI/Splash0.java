@@ -3,12 +3,12 @@ package org.bt.notification.smartwatchs.UI;
 import android.content.Intent;
 import android.os.Bundle;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** The launcher: a user who has not picked a language yet picks one first. */
-public class Splash0 extends j_2 {
+public class Splash0 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

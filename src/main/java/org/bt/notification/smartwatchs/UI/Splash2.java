@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.ui.handlers.SplashStartClick;
 import app.ui.handlers.SplashTaskClick;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.DeviceRegistry;
 
 import org.bt.notification.smartwatchs.R;
 
 /** Last splash page: next (after the interstitial) opens the features, start opens the home screen. */
-public class Splash2 extends j_2 {
+public class Splash2 extends AppCompatActivity {
     public DeviceRegistry actionRunner;
 
     @Override

@@ -3,12 +3,12 @@ package org.bt.notification.smartwatchs.UI;
 import android.content.Intent;
 import android.os.Bundle;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** Second splash page: next opens Splash2. */
-public class SplashScreen extends j_2 {
+public class SplashScreen extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

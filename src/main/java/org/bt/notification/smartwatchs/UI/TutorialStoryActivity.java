@@ -8,12 +8,12 @@ import android.widget.VideoView;
 import app.ui.handlers.TutorialFinishListener;
 import app.ui.handlers.TutorialVideoPreparedListener;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.bt.notification.smartwatchs.R;
 
 /** Plays the tutorial video in a loop; close finishes the screen. */
-public class TutorialStoryActivity extends j_2 {
+public class TutorialStoryActivity extends AppCompatActivity {
     public Binding binding;
 
     /** The screen's views (view binding of activity_tutorial_story). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat.registerReceiver (called members only).
-package h2;
+package androidx.core.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-public class d_2 {
+public class ContextCompat {
     /** registerReceiver(context, receiver, filter, RECEIVER_NOT_EXPORTED): the app's own broadcasts only. */
-    public static Intent v(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (called members only).
-package intrinsics;
+package kotlin.jvm.internal;
 
-public final class Equality {
-    private Equality() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,24 +1,21 @@
 // Stand-in for androidx.core.app.ActivityCompat (with ContextCompat.checkSelfPermission) (called members only).
-package v1;
+package androidx.core.app;
 
 import android.app.Activity;
 import android.content.Context;
 
 import permissions.PermissionChecker;
 
-public class f_2 {
-    /** checkSelfPermission */
-    public static int a(Context context, String permission) {
+public class ActivityCompat {
+    public static int checkSelfPermission(Context context, String permission) {
         return PermissionChecker.checkSelfPermission(context, permission);
     }
 
-    /** requestPermissions */
-    public static void i(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         PermissionChecker.requestPermissions(activity, permissions, requestCode);
     }
 
-    /** shouldShowRequestPermissionRationale */
-    public static boolean j(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return PermissionChecker.shouldShowRequestPermissionRationale(activity, permission);
     }
 }
