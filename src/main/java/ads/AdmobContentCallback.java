@@ -20,37 +20,37 @@ public final class AdmobContentCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         Log.d("AdsAdmob", "Ad was clicked.");
     }
 
     /**
-     * Both b and d report dismissal through the same listener.
+     * Both the dismissal and a failed show report dismissal through the same listener.
      */
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         dismissListener.onDismissed();
     }
 
     @Override
-    public final void d() {
+    public final void onAdFailedToShowFullScreenContent() {
         dismissListener.onDismissed();
     }
 
     @Override
-    public final void e() {
+    public final void onAdImpression() {
         Log.d("AdsAdmob", "Ad recorded an impression.");
     }
 
     // Drops the shown ad and requests the next interstitial
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         DeviceRegistry holder = this.holder;
         // Cleared before the new request, so the shown ad is not reused while the next one loads.
         holder.interstitialAd = null;
         AdRequest.Builder builder = new AdRequest.Builder(3);
         AdRequest request = new AdRequest(builder);
         // The new callback writes its result back into this same holder.
-        InterstitialAd.a((AppCompatActivity) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
+        InterstitialAd.load((AppCompatActivity) holder.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdmobLoadCallback(holder));
     }
 }

@@ -24,13 +24,13 @@ public final class AdmobLoadCallback extends AdLoadCallback {
      * On failure the holder's ad is cleared, so a failed load never leaves an earlier ad in place.
      */
     @Override
-    public final void c(LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("AdsAdmob", loadAdError.toString());
         holder.interstitialAd = null;
     }
 
     @Override
-    public final void f(Object ad) {
+    public final void onAdLoaded(Object ad) {
         InterstitialAd interstitialAd = (InterstitialAd) ad;
         holder.interstitialAd = (qq) interstitialAd;
         Log.d("AdsAdmob", "onAdLoaded");

@@ -24,19 +24,19 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("AppOpenDebug", "app_open dismissed");
         release();
     }
 
     @Override
-    public void d() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.d("AppOpenDebug", "app_open failed to show");
         release();
     }
 
     @Override
-    public void g() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AppOpenDebug", "app_open showed");
     }
 }

@@ -19,7 +19,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
      * resume can retry.
      */
     @Override
-    public final void c(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AppOpenManager ownerInstance = this.owner;
         ownerInstance.isLoadingAd = false;
         ownerInstance.appOpenAd = null;
@@ -27,7 +27,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void f(Object ad) {
+    public final void onAdLoaded(Object ad) {
         qi appOpenAd = (qi) ad;
         AppOpenManager ownerInstance = this.owner;
         // Loading ends and the ad becomes available to the next show task.

@@ -22,7 +22,7 @@ public final class DeviceRegistry {
 
     public DeviceRegistry(Activity activity) {
         this.activity = activity;
-        InterstitialAd.a(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(3)), new AdmobLoadCallback(this));
+        InterstitialAd.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(3)), new AdmobLoadCallback(this));
     }
 
     public void submit(AdDismissListener listener) {

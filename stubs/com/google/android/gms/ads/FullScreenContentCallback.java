@@ -1,20 +1,20 @@
 // Stand-in for com.google.android.gms.ads.FullScreenContentCallback (called members only).
 package com.google.android.gms.ads;
 
-/** a clicked, b dismissed, d failed to show, e impression, g showed; all empty by default. */
+/** All empty by default. A failed show carries no AdError here. */
 public abstract class FullScreenContentCallback {
-    public void a() {
+    public void onAdClicked() {
     }
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void d() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
-    public void e() {
+    public void onAdImpression() {
     }
 
-    public void g() {
+    public void onAdShowedFullScreenContent() {
     }
 }

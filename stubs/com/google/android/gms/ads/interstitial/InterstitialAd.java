@@ -12,7 +12,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public abstract class InterstitialAd {
     public FullScreenContentCallback fullScreenContentCallback;
 
-    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback loadCallback) {
         AdLoadCallback.answerNoFill(loadCallback);
     }
 
@@ -23,7 +23,7 @@ public abstract class InterstitialAd {
     /** With no ad content to show, reports a failed show. */
     public void show(Activity activity) {
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.d();
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent();
         }
     }
 }

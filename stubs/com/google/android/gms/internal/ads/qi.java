@@ -23,7 +23,7 @@ public class qi {
     /** show: with no ad content to show, reports a failed show. */
     public void b(Activity activity) {
         if (b.X != null) {
-            b.X.d();
+            b.X.onAdFailedToShowFullScreenContent();
         }
     }
 }
