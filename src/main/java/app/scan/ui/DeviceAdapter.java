@@ -4,10 +4,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Button;
 
 import base.Context2;
 import bledata.BleDevice;
@@ -62,14 +58,14 @@ public final class DeviceAdapter extends BaseAdapter {
             view = View.inflate(mcontext, R.layout.adapter_device, null);
             viewHolder = new ViewHolder();
             view.setTag(viewHolder);
-            viewHolder.ImgBlue = (ImageView) view.findViewById(R.id.img_blue);
-            viewHolder.Txtname = (TextView) view.findViewById(R.id.txt_name);
-            viewHolder.Txtmac = (TextView) view.findViewById(R.id.txt_mac);
-            viewHolder.txtrssi = (TextView) view.findViewById(R.id.txt_rssi);
-            viewHolder.clayout = (LinearLayout) view.findViewById(R.id.layout_idle);
-            viewHolder.layout = (LinearLayout) view.findViewById(R.id.layout_connected);
-            viewHolder.btnDisconnect = (Button) view.findViewById(R.id.btn_disconnect);
-            viewHolder.connectButton = (Button) view.findViewById(R.id.btn_connect);
+            viewHolder.bluetoothIcon = view.findViewById(R.id.img_blue);
+            viewHolder.nameText = view.findViewById(R.id.txt_name);
+            viewHolder.macText = view.findViewById(R.id.txt_mac);
+            viewHolder.rssiText = view.findViewById(R.id.txt_rssi);
+            viewHolder.idleLayout = view.findViewById(R.id.layout_idle);
+            viewHolder.connectedLayout = view.findViewById(R.id.layout_connected);
+            viewHolder.btnDisconnect = view.findViewById(R.id.btn_disconnect);
+            viewHolder.connectButton = view.findViewById(R.id.btn_connect);
         }
 
         BleDevice device = null;
@@ -85,24 +81,24 @@ public final class DeviceAdapter extends BaseAdapter {
             String pAddBle = device.mac();
             int mBleRssi = device.rssi;
 
-            viewHolder.Txtname.setText(pBleName);
-            viewHolder.Txtmac.setText(pAddBle);
-            viewHolder.txtrssi.setText(String.valueOf(mBleRssi));
+            viewHolder.nameText.setText(pBleName);
+            viewHolder.macText.setText(pAddBle);
+            viewHolder.rssiText.setText(String.valueOf(mBleRssi));
 
             // Connected rows get the coloricon tint and show layout_connected; all other rows use
             // white text and show layout_idle.
             if (pConnected) {
-                viewHolder.ImgBlue.setImageResource(R.drawable.ic_blue_connected);
-                viewHolder.Txtname.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
-                viewHolder.Txtmac.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
-                viewHolder.clayout.setVisibility(View.GONE);
-                viewHolder.layout.setVisibility(View.VISIBLE);
+                viewHolder.bluetoothIcon.setImageResource(R.drawable.ic_blue_connected);
+                viewHolder.nameText.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
+                viewHolder.macText.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
+                viewHolder.idleLayout.setVisibility(View.GONE);
+                viewHolder.connectedLayout.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.ImgBlue.setImageResource(R.drawable.ic_bluetooth_device);
-                viewHolder.Txtname.setTextColor(Color.WHITE);
-                viewHolder.Txtmac.setTextColor(Color.WHITE);
-                viewHolder.clayout.setVisibility(View.VISIBLE);
-                viewHolder.layout.setVisibility(View.GONE);
+                viewHolder.bluetoothIcon.setImageResource(R.drawable.ic_bluetooth_device);
+                viewHolder.nameText.setTextColor(Color.WHITE);
+                viewHolder.macText.setTextColor(Color.WHITE);
+                viewHolder.idleLayout.setVisibility(View.VISIBLE);
+                viewHolder.connectedLayout.setVisibility(View.GONE);
             }
         }
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
  */
 public final class ViewHolder {
     public Button btnDisconnect;
-    public LinearLayout clayout;
-    public LinearLayout layout;
+    public LinearLayout idleLayout;
+    public LinearLayout connectedLayout;
     public Button connectButton;
-    public ImageView ImgBlue;
-    public TextView Txtname;
-    public TextView Txtmac;
-    public TextView txtrssi;
+    public ImageView bluetoothIcon;
+    public TextView nameText;
+    public TextView macText;
+    public TextView rssiText;
 }
