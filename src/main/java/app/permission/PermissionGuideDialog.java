@@ -33,8 +33,8 @@ public class PermissionGuideDialog extends m_2 {
         // on the window in A instead.
         View rootView = LayoutInflater.from(i()).inflate(R.layout.dialog_permission_guide, null);
 
-        LinearLayout btnSetting = (LinearLayout) rootView.findViewById(R.id.btn_setting);
-        LinearLayout btnCancel = (LinearLayout) rootView.findViewById(R.id.btn_cancel);
+        LinearLayout btnSetting = rootView.findViewById(R.id.btn_setting);
+        LinearLayout btnCancel = rootView.findViewById(R.id.btn_cancel);
 
         // "فتح الإعدادات":
         btnSetting.setOnClickListener(new OpenSettingsListener(this));

@@ -58,8 +58,8 @@ public class ProminentDisclosureDialog extends m_2 {
         View rootView = inflater.inflate(R.layout.fragment_prominent_disclosure_dialog, container, false);
 
 
-        LinearLayout btnAccept = (LinearLayout) rootView.findViewById(R.id.btn_accept);
-        LinearLayout btnCancel = (LinearLayout) rootView.findViewById(R.id.btn_cancel);
+        LinearLayout btnAccept = rootView.findViewById(R.id.btn_accept);
+        LinearLayout btnCancel = rootView.findViewById(R.id.btn_cancel);
 
         btnAccept.setOnClickListener(new AcceptPermissionListener(this));
 

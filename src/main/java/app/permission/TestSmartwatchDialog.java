@@ -47,9 +47,9 @@ public class TestSmartwatchDialog extends m_2 {
         View rootView = inflater.inflate(R.layout.fragment_test_smartwatch_dialog, container, false);
 
         // تهيئة العناصر
-        Button btnSend = (Button) rootView.findViewById(R.id.btn_send);
-        Button btnCancel = (Button) rootView.findViewById(R.id.btn_cancel);
-        EditText etText = (EditText) rootView.findViewById(R.id.et_text);
+        Button btnSend = rootView.findViewById(R.id.btn_send);
+        Button btnCancel = rootView.findViewById(R.id.btn_cancel);
+        EditText etText = rootView.findViewById(R.id.et_text);
 
         // زر إرسال
         btnSend.setOnClickListener(new SendTestListener(TestSmartwatchDialog.this, etText));

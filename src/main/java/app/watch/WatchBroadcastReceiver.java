@@ -44,7 +44,6 @@ public final class WatchBroadcastReceiver extends BroadcastReceiver {
                     Log.e("Smartwatch", "Échec d'envoi : gatt est null !");
                     listener.startScan();
                 } else {
-                    String blacklistedApps = NListener.blacklistedApps;
                     // The text goes to the watch as UTF-8 bytes; a failed write rescans and logs
                     // the send as failed.
                     listener.sendBytes(intent.getStringExtra("text").getBytes(StandardCharsets.UTF_8));

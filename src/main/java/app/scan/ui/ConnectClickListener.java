@@ -42,7 +42,6 @@ public final class ConnectClickListener implements View.OnClickListener {
                 ScanHolder.instance.stopScan();
                 // The host payload must be a Second_intro, or this cast throws ClassCastException.
                 Second_intro activity = (Second_intro) host.payload;
-                int i3 = Second_intro.requestCode;
                 WatchGattCallback callback = new WatchGattCallback(2, activity);
 
                 BluetoothAdapter bluetoothAdapter = bleManager.adapter;

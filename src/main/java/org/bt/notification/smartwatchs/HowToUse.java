@@ -15,7 +15,7 @@ public class HowToUse extends AppCompatActivity {
     setContentView(R.layout.activity_howtouse);
 
     // The layout must contain btnnext, or setting the listener fails on null.
-    Button _nextBtn = (Button) findViewById( R.id.btnnext );
-    _nextBtn.setOnClickListener( new HowToUseListener( this ) );
+    Button nextButton = findViewById( R.id.btnnext );
+    nextButton.setOnClickListener( new HowToUseListener( this ) );
   }
 }

@@ -15,7 +15,7 @@ public class HowToUse2 extends AppCompatActivity {
     setContentView(R.layout.activity_how_to_use2);
     
     // The layout must contain btnmain, or setting the listener fails on null.
-    Button _mainBtn = (Button) findViewById( R.id.btnmain );
-    _mainBtn.setOnClickListener( new SecondIntroListener( this ) );
+    Button mainButton = findViewById( R.id.btnmain );
+    mainButton.setOnClickListener( new SecondIntroListener( this ) );
   }
 }

@@ -27,11 +27,10 @@ public class NotifSaverListenerService extends NotificationListenerService {
         // parse notification
         Bundle extras = notification.getNotification().extras;
         CharSequence title2 = extras.getCharSequence("android.title");
-        String str = "";
         // A missing or whitespace-only title is stored as an empty string, never null.
-        String title = (title2 == null || "".equals(title2.toString().trim())) ? str : title2.toString().trim();
+        String title = (title2 == null || "".equals(title2.toString().trim())) ? "" : title2.toString().trim();
 
-        String text = str;
+        String text = "";
         // Text sources are tried in order: inbox lines, then the main text, ticker, and info text.
         // Each fallback runs only while the text is still empty.
         CharSequence[] textLines = extras.getCharSequenceArray("android.textLines");
