@@ -439,15 +439,15 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 // Frame layout: byte 0 is 0x01, bytes 1 to 6 are BCD year, month, day, hour,
                 // minute and second, byte 7 is 0x01, bytes 8 to 13 are zero and byte 14 is the
                 // checksum. It is sent as soon as the descriptor write completes.
-                byte[] EmptyByte1 = {0x01, NListener.toBcd(yearFinal), NListener.toBcd(month), NListener.toBcd(day), NListener.toBcd(hour), NListener.toBcd(minute), NListener.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
+                byte[] timeFrame = {0x01, NListener.toBcd(yearFinal), NListener.toBcd(month), NListener.toBcd(day), NListener.toBcd(hour), NListener.toBcd(minute), NListener.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                 byte checkSum = 0;
                 // Byte 14 is still 0x00 during the loop, so the checksum is the sum of bytes 0 to
                 // 13. The byte addition wraps modulo 256, so 0x90 + 0x80 gives 0x10.
                 for (int i = 0; i <= 14; i++) {
-                    checkSum += EmptyByte1[i];
+                    checkSum += timeFrame[i];
                 }
-                EmptyByte1[14] = checkSum;
-                service.sendBytes(EmptyByte1);
+                timeFrame[14] = checkSum;
+                service.sendBytes(timeFrame);
                 // Cleared after the time frame is queued. The write callback for that frame then
                 // finds connected false and sends commandBytes exactly once.
                 service.connected = false;
@@ -465,13 +465,13 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 int second = calendar.get(Calendar.SECOND);
                 // Same 15-byte time frame as in the NListener branch, built with the fragment's
                 // own toBcd.
-                byte[] EmptyByte1 = {0x01, NotificationListFragment.toBcd(yearFinal), NotificationListFragment.toBcd(month), NotificationListFragment.toBcd(day), NotificationListFragment.toBcd(hour), NotificationListFragment.toBcd(minute), NotificationListFragment.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
+                byte[] timeFrame = {0x01, NotificationListFragment.toBcd(yearFinal), NotificationListFragment.toBcd(month), NotificationListFragment.toBcd(day), NotificationListFragment.toBcd(hour), NotificationListFragment.toBcd(minute), NotificationListFragment.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                 byte checkSum = 0;
                 for (int i = 0; i <= 14; i++) {
-                    checkSum += EmptyByte1[i];
+                    checkSum += timeFrame[i];
                 }
-                EmptyByte1[14] = checkSum;
-                fragment.sendPacket(EmptyByte1);
+                timeFrame[14] = checkSum;
+                fragment.sendPacket(timeFrame);
 
                 // Same handshake as the NListener branch. The next write completion sees
                 // writeReady false and sends commandBytes once.

@@ -150,9 +150,9 @@ public class NListener extends NotificationListenerService {
         // manual-send action.
         screenReceiver = new WatchBroadcastReceiver( this, 0 );
         manualSendReceiver = new WatchBroadcastReceiver( this, 1 );
-        IntentFilter filter5 = new IntentFilter("android.intent.action.SCREEN_OFF");
-        filter5.addAction("android.intent.action.SCREEN_ON");
-        this.registerReceiver(screenReceiver, filter5);
+        IntentFilter screenFilter = new IntentFilter("android.intent.action.SCREEN_OFF");
+        screenFilter.addAction("android.intent.action.SCREEN_ON");
+        this.registerReceiver(screenReceiver, screenFilter);
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("smartwatchs.bt.org.NListener.manualSend");
