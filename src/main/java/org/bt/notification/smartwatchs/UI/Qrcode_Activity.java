@@ -257,20 +257,20 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
         // Mode 0 is MODE_PRIVATE. The keys, including the spellings "macAdresse" and
         // "isIntsalled", must match those written elsewhere, or the values read as null or false.
         SharedPreferences prefs = this.getSharedPreferences("MyPrefs", 0);
-        String pendingInstall = prefs.getString("pending_install", (String) null);
-        boolean isIntsalled = prefs.getBoolean("isIntsalled", false);
-        this.watchName = prefs.getString("watchName", (String) null);
-        this.macAddress = prefs.getString("macAdresse", (String) null);
+        String pendingInstall = prefs.getString("pending_install", null);
+        boolean installed = prefs.getBoolean("isIntsalled", false);
+        this.watchName = prefs.getString("watchName", null);
+        this.macAddress = prefs.getString("macAdresse", null);
         // TextUtils.isEmpty treats null as empty, so the watch card is shown only when both name
         // and address are stored and non-empty.
-        if (!TextUtils.isEmpty((CharSequence) this.watchName) && !TextUtils.isEmpty((CharSequence) this.macAddress)) {
+        if (!TextUtils.isEmpty(this.watchName) && !TextUtils.isEmpty(this.macAddress)) {
             ((RelativeLayout) this.bindings.f).setVisibility(View.VISIBLE);
-            ((TextView) this.bindings.g).setText((CharSequence) this.watchName);
-            ((TextView) this.bindings.a).setText((CharSequence) this.macAddress);
+            ((TextView) this.bindings.g).setText(this.watchName);
+            ((TextView) this.bindings.a).setText(this.macAddress);
         } else {
             ((RelativeLayout) this.bindings.f).setVisibility(View.GONE);
         }
-        if (pendingInstall != null && !isIntsalled) {
+        if (pendingInstall != null && !installed) {
             PackageManager packageManager = this.getPackageManager();
             try {
                 // The call serves only as an installed check: it throws NameNotFoundException
@@ -295,11 +295,11 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
      * Both keys are written in one edit. apply() stores them asynchronously, so a read straight
      * after sees the new values in memory.
      */
-    public static void savePendingInstall(Context context, String appPackage, boolean isIntsalled) {
+    public static void savePendingInstall(Context context, String appPackage, boolean installed) {
         SharedPreferences prefs = context.getSharedPreferences("MyPrefs", 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("pending_install", appPackage);
-        editor.putBoolean("isIntsalled", isIntsalled);
+        editor.putBoolean("isIntsalled", installed);
         editor.apply();
     }
 
