@@ -52,7 +52,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                     Second_intro target = (Second_intro) callback.target;
                     if (!target.isFinishing() && !target.isDestroyed()) {
                         target.binding.imgLoading.clearAnimation();
-                        target.binding.imgLoading.setVisibility(4);
+                        target.binding.imgLoading.setVisibility(View.INVISIBLE);
                         target.binding.btnScan.setText(target
                                 .getString(R.string.start_scan));
                         target.dialog.dismiss();
@@ -73,7 +73,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                     Second_intro target = (Second_intro) callback.target;
                     if (!target.isFinishing() && !target.isDestroyed()) {
                         target.binding.imgLoading.clearAnimation();
-                        target.binding.imgLoading.setVisibility(4);
+                        target.binding.imgLoading.setVisibility(View.INVISIBLE);
                         target.binding.btnScan.setText(target
                                 .getString(R.string.start_scan));
                         target.dialog.dismiss();

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
@@ -135,7 +136,7 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
                     activity.deviceAdapter.notifyDataSetChanged();
                     // The QR screen's watch card reads these two keys.
-                    activity.getSharedPreferences("MyPrefs", 0).edit()
+                    activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                             .putString("watchName", gatt.getDevice().getName())
                             .putString("macAdresse", gatt.getDevice().getAddress()).apply();
                     activity.handler.post(new SecondIntroDelayedTask(activity, 2));

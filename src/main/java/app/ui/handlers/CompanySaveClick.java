@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class CompanySaveClick implements View.OnClickListener {
         // The selected watch is stored under "watch_key" in "MyPrefs". With putString, a null
         // value removes the key.
         String str = c.selectedCompany;
-        SharedPreferences.Editor editor = c.getSharedPreferences("MyPrefs", 0).edit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit();
         editor.putString("watch_key", str);
         // apply() updates memory immediately, so the submitted task below already reads the new
         // value.

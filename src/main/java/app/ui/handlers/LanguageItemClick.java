@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -43,8 +44,8 @@ public final class LanguageItemClick implements AdapterView.OnItemClickListener 
         }
 
         // apply() updates the in-memory preferences at once and writes to disk in the background.
-        a.getSharedPreferences("language_prefs", 0).edit().putBoolean("language_picked", true).apply();
-        Toast.makeText(a, R.string.language_saved, 0).show();
+        a.getSharedPreferences("language_prefs", Context.MODE_PRIVATE).edit().putBoolean("language_picked", true).apply();
+        Toast.makeText(a, R.string.language_saved, Toast.LENGTH_SHORT).show();
         // The app restarts from Splash0 and this picker is finished.
         a.startActivity(new Intent(a, Splash0.class));
         a.finish();

@@ -22,19 +22,18 @@ public final class SecondIntroDelayedTask implements Runnable {
         switch (taskType) {
             case 0:
                 if (!s.scanEnabled) {
-                    // 8 is View.GONE.
-                    s.binding.scanButton.setVisibility(8);
+                    s.binding.scanButton.setVisibility(View.GONE);
                     s.binding.nextButton.setVisibility(View.VISIBLE);
-                    s.binding.scanProgress.setVisibility(8);
+                    s.binding.scanProgress.setVisibility(View.GONE);
                 }
                 break;
             case 1:
                 s.advance();
                 break;
             default:
-                s.binding.scanButton.setVisibility(8);
+                s.binding.scanButton.setVisibility(View.GONE);
                 s.binding.nextButton.setVisibility(View.VISIBLE);
-                s.binding.scanProgress.setVisibility(8);
+                s.binding.scanProgress.setVisibility(View.GONE);
                 break;
         }
     }

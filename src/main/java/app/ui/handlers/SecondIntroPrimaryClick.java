@@ -27,10 +27,9 @@ public final class SecondIntroPrimaryClick implements View.OnClickListener {
             // Once accessRequests is above 2, no more prompts are shown and the screen swaps to
             // the Next button.
             if (s.accessRequests > 2) {
-                // 8 is View.GONE.
-                s.binding.scanButton.setVisibility(8);
+                s.binding.scanButton.setVisibility(View.GONE);
                 s.binding.nextButton.setVisibility(View.VISIBLE);
-                s.binding.scanProgress.setVisibility(8);
+                s.binding.scanProgress.setVisibility(View.GONE);
             } else {
                 PermissionHelper.requestAccess(s);
                 s.accessRequests++;

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -164,7 +165,7 @@ public class NListener extends NotificationListenerService {
             registerReceiver(manualSendReceiver, filter);
         }
 
-        blacklistedApps = getSharedPreferences("blacklist", 0).getString("apps", "");
+        blacklistedApps = getSharedPreferences("blacklist", Context.MODE_PRIVATE).getString("apps", "");
 
         startScan();
     }

@@ -245,8 +245,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
                 this.startCamera();
             } else {
                 PermissionRationale.showDialog(this);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, R.string.camera_permission_required, 0).show();
+                Toast.makeText(this, R.string.camera_permission_required, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -254,9 +253,9 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
     @Override
     public final void onResume() {
         super.onResume();
-        // Mode 0 is MODE_PRIVATE. The keys, including the spellings "macAdresse" and
+        // The keys, including the spellings "macAdresse" and
         // "isIntsalled", must match those written elsewhere, or the values read as null or false.
-        SharedPreferences prefs = this.getSharedPreferences("MyPrefs", 0);
+        SharedPreferences prefs = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         String pendingInstall = prefs.getString("pending_install", null);
         boolean installed = prefs.getBoolean("isIntsalled", false);
         this.watchName = prefs.getString("watchName", null);
@@ -296,7 +295,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
      * after sees the new values in memory.
      */
     public static void savePendingInstall(Context context, String appPackage, boolean installed) {
-        SharedPreferences prefs = context.getSharedPreferences("MyPrefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("pending_install", appPackage);
         editor.putBoolean("isIntsalled", installed);
