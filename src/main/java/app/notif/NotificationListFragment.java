@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
@@ -147,9 +148,9 @@ public class NotificationListFragment extends BaseListFragment implements Search
             // The write type and value must be set before writeCharacteristic.
             rxCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
             rxCharacteristic.setValue(data);
-            // 0 is PERMISSION_GRANTED. Without BLUETOOTH_CONNECT nothing is written and the
+            // Without BLUETOOTH_CONNECT nothing is written and the
             // connection state stays as it is.
-            if (PermissionChecker.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+            if (PermissionChecker.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 if (gatt.writeCharacteristic(rxCharacteristic)) {
                     log("Sent: " + toHexString(data));
                     return true;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 
@@ -19,9 +20,9 @@ public final class AcceptPermissionListener implements View.OnClickListener {
 
         ArrayList list = new ArrayList();
         ProminentDisclosureDialog dialog = this.dialog;
-        // Any permission whose check result is not 0 is treated as missing.
+        // Any permission that is not granted is treated as missing.
         for (String permission : dialog.permissions) {
-            if (ActivityCompat.checkSelfPermission(dialog.i(), permission) != 0) {
+            if (ActivityCompat.checkSelfPermission(dialog.i(), permission) != PackageManager.PERMISSION_GRANTED) {
                 list.add(permission);
             }
         }

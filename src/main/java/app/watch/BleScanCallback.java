@@ -4,6 +4,7 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentCallbacks;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.notif.NotificationListFragment;
@@ -38,7 +39,7 @@ public final class BleScanCallback implements BluetoothAdapter.LeScanCallback {
                 // else is ignored and scanning continues.
                 if (address.startsWith("B5:C0:0D:E0:41:BB")) {
                     Log.d("Smartwatch", "Montre détectée, tentative de connexion...");
-                    if (PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_SCAN) == 0 && PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                    if (PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED && PermissionChecker.checkSelfPermission(listener, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
 
                         // The scan is stopped and the flag cleared before connectGatt. A second
                         // matching result would otherwise open another connection.
@@ -57,7 +58,7 @@ public final class BleScanCallback implements BluetoothAdapter.LeScanCallback {
                 if (device.getAddress().startsWith("F6:89:8B:23:A2:42")) {
                     // This branch checks only BLUETOOTH_SCAN before stopping the scan and
                     // connecting.
-                    if (PermissionChecker.checkSelfPermission(notificationListFragment.getContext(), Manifest.permission.BLUETOOTH_SCAN) == 0) {
+                    if (PermissionChecker.checkSelfPermission(notificationListFragment.getContext(), Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
 
                         NotificationListFragment.bluetoothAdapter.stopLeScan(this);
                         NotificationListFragment.scanning = false;

@@ -2,6 +2,7 @@ package app.watch;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentCallbacks;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.notif.NotificationListFragment;
@@ -41,8 +42,8 @@ public final class BleScanTask extends TimerTask {
 
                 if (listener.bluetoothAdapter.isEnabled()) {
                     // Vérification des permissions nécessaires
-                    if (PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_SCAN) == 0
-                            && PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                    if (PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED
+                            && PermissionChecker.checkSelfPermission(listener, android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                         Log.d("Smartwatch", "run :");
                         boolean scanStarted = listener.bluetoothAdapter.startLeScan(listener.scanCallback);
                         if (scanStarted) {
@@ -62,7 +63,7 @@ public final class BleScanTask extends TimerTask {
                     Context2 context = notificationListFragment.getHostContext();
                     if (context != null) {
                         // Unlike type 0, this branch checks only the BLUETOOTH permission.
-                        if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH) == 0) {
+                        if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
                             boolean scanStarted = NotificationListFragment.bluetoothAdapter.startLeScan(notificationListFragment.scanCallback);
                             if (scanStarted) {
                                 timer.cancel();

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import permission.PermissionChecker;
@@ -7,7 +8,7 @@ import permission.PermissionChecker;
 import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
 
 /**
- * Starts the camera when the camera permission check returns 0. Otherwise it asks for the
+ * Starts the camera when the camera permission is granted. Otherwise it asks for the
  * permission.
  */
 public final class CameraPermissionClickListener implements View.OnClickListener {
@@ -20,7 +21,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Qrcode_Activity qrcode_Activity = this.activity;
-        if (PermissionChecker.check(qrcode_Activity, "android.permission.CAMERA") == 0) {
+        if (PermissionChecker.check(qrcode_Activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             qrcode_Activity.startCamera();
         } else {
             // Request code 1002 identifies this request when the permission result comes back.

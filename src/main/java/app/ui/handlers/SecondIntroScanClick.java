@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -51,9 +52,9 @@ public final class SecondIntroScanClick implements View.OnClickListener {
             if (adapter != null && adapter.isEnabled()) {
                 if (PermissionHelper.hasPermissions(s)) {
                     if (Build.VERSION.SDK_INT >= 31) {
-                        // 0 is PERMISSION_GRANTED. On API 31 and up, a denied BLUETOOTH_SCAN turns
+                        // On API 31 and up, a denied BLUETOOTH_SCAN turns
                         // scanning off for this screen and skips ahead.
-                        if (SelfPermission.check(s, "android.permission.BLUETOOTH_SCAN") != 0) {
+                        if (SelfPermission.check(s, "android.permission.BLUETOOTH_SCAN") != PackageManager.PERMISSION_GRANTED) {
                             s.scanEnabled = false;
                             s.skipScan();
                             return;

@@ -170,10 +170,10 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
                                                     InsetsApplier.setInsetsListener(activity_qrcode, insetsListener);
                                                     // Single-threaded, and shut down in onDestroy.
                                                     this.executor = Executors.newSingleThreadExecutor();
-                                                    // 0 is PackageManager.PERMISSION_GRANTED. Request
+                                                    // Request
                                                     // code 1002 must match the check in
                                                     // onRequestPermissionsResult.
-                                                    if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+                                                    if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                                                         this.startCamera();
                                                     } else {
                                                         PermissionChecker.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1002);
@@ -241,7 +241,7 @@ public class Qrcode_Activity extends Context2 implements Callbacks {
         // Permission is checked again instead of reading grantResults. Either way, the camera
         // starts only when CAMERA is held now.
         if (requestCode == 1002) {
-            if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 this.startCamera();
             } else {
                 PermissionRationale.showDialog(this);
