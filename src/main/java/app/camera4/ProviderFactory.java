@@ -19,21 +19,12 @@ public final class ProviderFactory implements functions.ValueSupplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                CameraComponent component = owner;
-                Object object = component.controllerProvider.get();
-                CameraController result = (CameraController) object;
-                return result;
+                return (CameraController) owner.controllerProvider.get();
             }
             case 1: {
-                CameraComponent component = owner;
-                Object object = component.useCaseManagerProvider.get();
-                UseCaseManager result = (UseCaseManager) object;
-                return result;
+                return (UseCaseManager) owner.useCaseManagerProvider.get();
             }
         }
-        CameraComponent component = owner;
-        Object object = component.stateHolderProvider.get();
-        CameraStateHolder result = (CameraStateHolder) object;
-        return result;
+        return (CameraStateHolder) owner.stateHolderProvider.get();
     }
 }
