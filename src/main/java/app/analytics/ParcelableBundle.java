@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.parcel.SafeParcelReader;
 import app.parcel2.ParcelCreator;
 import internal.ParcelWriter;
 
@@ -19,7 +20,7 @@ public final class ParcelableBundle extends parcels.BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The bundle is written as field 1 inside a header. Readers must use the same field
         // number.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, this.extras);
         ParcelWriter.endHeader(parcel, headerStart);
     }

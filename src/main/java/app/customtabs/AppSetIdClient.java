@@ -6,11 +6,12 @@ import android.os.RemoteException;
 import appset.AppSetCallbackStub;
 import appset.AppSetClient;
 import appset.AppSetServiceProxy;
-import appset.AppSetVersion;
 
 import common.Marker;
 
 import java.io.InputStream;
+
+import app.parcel.SafeParcelReader;
 
 import loaders.DelegatingLoader;
 import loaders.Loader;
@@ -39,10 +40,9 @@ public final class AppSetIdClient implements ClientCall, LoaderFactory, Marker {
         // then the callback binder.
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-        int version = AppSetVersion.CODE;
         obtain.writeInt(1);
         // Empty request object, followed by the callback binder
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(obtain, 20293);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(obtain, SafeParcelReader.OBJECT_HEADER);
         ParcelWriter.finishObjectHeader(obtain, beginObjectHeader);
         obtain.writeStrongBinder(callback);
         Parcel obtain2 = Parcel.obtain();

@@ -21,7 +21,6 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
         if (this.context == null) {
             LoggerImplGlobal.error("Custom Tabs Service connected before an applicationcontext has been provided.");
         } else {
-            int i = aidl.CustomTabsVersion.DEFAULT;
             // A null binder still yields a client, holding a null service.
             if (service == null) {
                 serviceFinal = null;

@@ -69,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public static void writeSnapshot(EventParcel eventParcel, Parcel parcel, int flags) {
         // Both writers pass the same marker to beginObjectHeader; the returned position must be
         // handed back to finishObjectHeader once the last field is written.
-        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         SafeParcelWriter.writeString(parcel, 2, eventParcel.name);
         SafeParcelWriter.writeParcelable(parcel, 3, eventParcel.params, flags);
         SafeParcelWriter.writeString(parcel, 4, eventParcel.origin);
@@ -90,7 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     public static void writeEvent(UserAttribute userAttribute, Parcel parcel) {
         int versionCode = userAttribute.versionCode;
-        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(versionCode);
         SafeParcelWriter.writeString(parcel, 2, userAttribute.name);

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelReader;
+import app.parcel.SafeParcelReader;
 import app.parcel.ParcelWriter;
 
 import ble.BleDevice;
@@ -71,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public static void writeToParcel(ServiceRequest val, Parcel parcel, int flags) {
         // finishObjectHeader takes the start value returned here and must be the last call, so
         // every field is written between the two calls.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, SafeParcelReader.OBJECT_HEADER);
         int version = val.version;
         // Fixed-size fields take a header holding the field id and a size of 4 bytes, then the raw
         // int. Case 7 reads each one with readInt under the same id.

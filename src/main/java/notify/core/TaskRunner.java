@@ -167,7 +167,6 @@ public final class TaskRunner implements Runnable {
 			case 3: {
 				String startUrl = (String) this.payload;
 				QrcodeResultConsumer consumer = (QrcodeResultConsumer) this.extra;
-				int defaultInt = Qrcode_Activity.DEFAULT_INT;
 				String currentUrl = startUrl;
 				int redirects = 0;
 				try {
@@ -234,7 +233,6 @@ public final class TaskRunner implements Runnable {
 			case 4: {
 				Consumer consumer = (Consumer) this.payload;
 				String text = (String) extra;
-				int kik = Qrcode_Activity.DEFAULT_INT;
 				consumer.accept(text);
 				break;
 			}
