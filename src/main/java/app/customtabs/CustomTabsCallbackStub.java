@@ -40,13 +40,13 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
         String descriptor = aidl.ICustomTabsCallback.DESCRIPTOR;
         // Call codes 1 to 0x00FFFFFF must carry the interface token; enforceInterface throws
         // SecurityException on a mismatch.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
         Handler handler = this.handler;
         CallbackListener callback = this.callback;
         // INTERFACE_TRANSACTION: answer with the descriptor
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         } else if (code == 7) {

@@ -793,7 +793,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean flag16 = true;
                 // If field 11 is absent it stays at Integer.MIN_VALUE widened to long,
                 // -2147483648, not 0.
-                long long11 = -2147483648L;
+                long long11 = Integer.MIN_VALUE;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
