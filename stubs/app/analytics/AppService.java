@@ -4,15 +4,15 @@ package app.analytics;
 import java.util.LinkedHashMap;
 
 import cache.MapHolder;
-import com.google.android.gms.internal.ads.h0_2;
+import androidx.collection.LruCache;
 import com.google.android.gms.internal.measurement.p5_2;
 
 /** Parses app configs and keeps them in the config cache. */
 public class AppService extends ServiceComponent {
     public final ServiceCore core;
-    public final h0_2 configCache;
+    public final LruCache configCache;
 
-    public AppService(AppContext context, ServiceCore core, h0_2 configCache) {
+    public AppService(AppContext context, ServiceCore core, LruCache configCache) {
         super(context);
         this.core = core;
         this.configCache = configCache;

@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -28,7 +28,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        qi appOpenAd = (qi) ad;
+        AppOpenAd appOpenAd = (AppOpenAd) ad;
         AppOpenManager ownerInstance = this.owner;
         // Loading ends and the ad becomes available to the next show task.
         ownerInstance.isLoadingAd = false;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.bt.notification.smartwatchs.appLication;
 
@@ -22,7 +22,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public final appLication application;
     public Activity currentActivity;
 
-    public qi appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public boolean isShowingAd = false;
     public boolean isLoadingAd = false;
     public boolean isShowRequested = false;

@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -51,12 +51,12 @@ public final class AppOpenTask implements Runnable {
                 // Both flags are set before showing, so a show task that runs later returns early.
                 manager.isShowRequested = true;
                 manager.isShowingAd = true;
-                qi ad = manager.appOpenAd;
+                AppOpenAd ad = manager.appOpenAd;
                 AppOpenContentCallback callback = new AppOpenContentCallback(manager);
                 // The callback is attached before the show call so that it receives the ad's
                 // events.
                 ad.b.X = callback;
-                ad.b(topActivity);
+                ad.show(topActivity);
                 Log.d("AppOpenDebug", "show app_open");
                 break;
             default:
@@ -77,7 +77,7 @@ public final class AppOpenTask implements Runnable {
                     AdRequest.Builder builder = new AdRequest.Builder(3);
                     AdRequest request = new AdRequest(builder);
                     AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(manager2);
-                    qi.a(app, "YOUR_APP_OPEN_AD_UNIT_ID", request, loadCallback);
+                    AppOpenAd.load(app, "YOUR_APP_OPEN_AD_UNIT_ID", request, loadCallback);
                     break;
                 }
         }

@@ -30,7 +30,7 @@ public class RecyclerView extends ViewGroup implements SelectionNotifier.Observe
     /** the child helper */
     public final ChildHelper s0 = new ChildHelper(this);
     /** the recycler (view cache); rows are made afresh, so nothing is cached */
-    public final com.google.android.gms.internal.ads.cw1 p0 = new com.google.android.gms.internal.ads.cw1();
+    public final Recycler p0 = new Recycler();
     /** the layout state */
     public final State p1 = new State();
     /** dispatch items-changed */
@@ -273,6 +273,16 @@ public class RecyclerView extends ViewGroup implements SelectionNotifier.Observe
 
         public View getUnfilteredChildAt(int index) {
             return rv.getChildAt(index);
+        }
+    }
+
+    /** Stand-in for RecyclerView.Recycler: mCachedViews holds the cached (detached, reusable) view holders. */
+    public static class Recycler {
+        public final java.util.ArrayList<Object> mCachedViews = new java.util.ArrayList<>();
+
+        /** Drops the cached holder at index. */
+        public void recycleCachedViewAt(int index) {
+            mCachedViews.remove(index);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import cache.MapHolder;
-import com.google.android.gms.internal.ads.h0_2;
+import androidx.collection.LruCache;
 import com.google.android.gms.internal.measurement.p5_2;
 import common.Checks;
 import data.Pair;
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppConfigCache extends h0_2 {
+public final class AppConfigCache extends LruCache {
     public final AppService service;
 
     public AppConfigCache(AppService service) {
@@ -24,7 +24,7 @@ public final class AppConfigCache extends h0_2 {
      * row for it.
      */
     @Override
-    public final Object c(Object key) {
+    public final Object create(Object key) {
         String str = (String) key;
         Checks.checkNotEmpty(str);
         AppService appService = this.service;
@@ -49,7 +49,7 @@ public final class AppConfigCache extends h0_2 {
         appService.cacheConfig(str, parsed);
 
         // copies the cached entries while holding the cache's lock
-        h0_2 configCache = appService.configCache;
+        LruCache configCache = appService.configCache;
         LinkedHashMap configMap;
         // Copying under the cache's monitor keeps other writers from changing the map while its
         // entries are iterated.

@@ -10,7 +10,7 @@ import app.parcel.MainThread;
 import app.util.ErrorHandler;
 
 import com.google.android.gms.internal.ads.mc1;
-import com.google.android.gms.internal.ads.ol1;
+import com.google.crypto.tink.subtle.EngineFactory;
 import com.google.android.gms.internal.ads.w70;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.ha_2;
@@ -50,7 +50,7 @@ public final class ThreadLocalPool extends ThreadLocal {
 				try {
 					// On failure the error is reported and the thread gets null. ThreadLocal keeps
 					// that null for later gets on this thread without calling initialValue again.
-					return (Cipher) ol1.b.a.q("AES/GCM/NoPadding");
+					return (Cipher) EngineFactory.CIPHER.policy.getInstance("AES/GCM/NoPadding");
 				} catch (GeneralSecurityException e) {
 					ErrorHandler.handle(e);
 					return null;
@@ -58,7 +58,7 @@ public final class ThreadLocalPool extends ThreadLocal {
 			}
 			case 3: {
 				try {
-					Cipher cipher = (Cipher) ol1.b.a.q("AES/GCM-SIV/NoPadding");
+					Cipher cipher = (Cipher) EngineFactory.CIPHER.policy.getInstance("AES/GCM-SIV/NoPadding");
 					// the cipher is only handed out when mc1 accepts it
 					return mc1.b(cipher) ? cipher : null;
 				} catch (GeneralSecurityException e) {
@@ -104,7 +104,7 @@ public final class ThreadLocalPool extends ThreadLocal {
 			}
 			case 5: {
 				try {
-					return (Cipher) ol1.b.a.q("AES/ECB/NoPadding");
+					return (Cipher) EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding");
 				} catch (GeneralSecurityException e) {
 					ErrorHandler.handle(e);
 					return null;
@@ -112,7 +112,7 @@ public final class ThreadLocalPool extends ThreadLocal {
 			}
 			case 6: {
 				try {
-					return (Cipher) ol1.b.a.q("AES/CTR/NoPadding");
+					return (Cipher) EngineFactory.CIPHER.policy.getInstance("AES/CTR/NoPadding");
 				} catch (GeneralSecurityException e) {
 					ErrorHandler.handle(e);
 					return null;
@@ -121,7 +121,7 @@ public final class ThreadLocalPool extends ThreadLocal {
 			case 7: {
 				try {
 					// A separate type from 6 with its own cached instances per thread.
-					return (Cipher) ol1.b.a.q("AES/CTR/NOPADDING");
+					return (Cipher) EngineFactory.CIPHER.policy.getInstance("AES/CTR/NOPADDING");
 				} catch (GeneralSecurityException e) {
 					ErrorHandler.handle(e);
 					return null;

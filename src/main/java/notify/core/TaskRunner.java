@@ -10,7 +10,7 @@ import android.view.Surface;
 import androidx.camera.view.PreviewView;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import com.google.android.gms.internal.ads.zc;
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -366,12 +366,12 @@ public final class TaskRunner implements Runnable {
 					newList.add(new RolloutEntry(variant, id, trimmed, treatment, version));
 				}
 				
-				zc remote = (zc) stateHolder.state;
+				RolloutAssignmentList remote = (RolloutAssignmentList) stateHolder.state;
 				// The check, the read of a() and the submit all happen under one lock. The disk
 				// write is queued only when b(newList) returns true.
 				synchronized (remote) {
-					if (((zc) stateHolder.state).b(newList)) {
-						List r3 = ((zc) stateHolder.state).a();
+					if (((RolloutAssignmentList) stateHolder.state).updateRolloutAssignmentList(newList)) {
+						List r3 = ((RolloutAssignmentList) stateHolder.state).getRolloutAssignmentList();
 						((Workers) stateHolder.workers).diskWrite.submit(new IndexedTask(28, stateHolder, r3));
 					}
 				}

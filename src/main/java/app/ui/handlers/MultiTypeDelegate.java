@@ -19,7 +19,6 @@ import camera.IndexedRange;
 import camera.PayloadProvider;
 import camera.QuirkSource;
 
-import com.google.android.gms.internal.ads.cw1;
 import com.google.android.gms.internal.ads.db1;
 import com.google.android.gms.internal.ads.e90;
 import com.google.android.gms.internal.ads.fn1;
@@ -265,8 +264,8 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
                 }
             }
         }
-        cw1 recycler = rv.p0;
-        ArrayList cache = (ArrayList) recycler.e;
+        RecyclerView.Recycler recycler = rv.p0;
+        ArrayList cache = recycler.mCachedViews;
         // Cached holders are walked from the end so that if h(i) removes entry i, the entries
         // still to visit keep their indices.
         for (int i = cache.size() - 1; i >= 0; i--) {
@@ -275,7 +274,7 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
                 int pos = holder.position;
                 if (pos >= start && pos < end) {
                     holder.addFlags(2);
-                    recycler.h(i);
+                    recycler.recycleCachedViewAt(i);
                 }
             }
         }
@@ -299,8 +298,8 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
                 recyclerView.p1.e = true;
             }
         }
-        cw1 recycler = recyclerView.p0;
-        ArrayList cache = (ArrayList) recycler.e;
+        RecyclerView.Recycler recycler = recyclerView.p0;
+        ArrayList cache = recycler.mCachedViews;
         int size = cache.size();
         // Cached holders are shifted too, without the shouldIgnore filter applied to attached
         // children.
@@ -356,7 +355,7 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
                 }
             }
         }
-        cw1 recycler = recyclerView.p0;
+        RecyclerView.Recycler recycler = recyclerView.p0;
         if (from < to) {
             start = from;
             end = to;
@@ -366,7 +365,7 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
             start = to;
             inBetweenOffset = 1;
         }
-        ArrayList cache = (ArrayList) recycler.e;
+        ArrayList cache = recycler.mCachedViews;
         int size = cache.size();
         for (int i = 0; i < size; i++) {
             BaseViewHolder cachedHolder = (BaseViewHolder) cache.get(i);

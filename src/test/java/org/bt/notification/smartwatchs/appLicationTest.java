@@ -11,7 +11,7 @@ import android.app.Activity;
 
 import ads.AppOpenManager;
 
-import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 
 import org.junit.Before;
@@ -60,7 +60,7 @@ public class appLicationTest {
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         screen.pause();
         manager.lastPausedTime -= 4000; // four seconds away (the manager reads the wall clock)
-        manager.appOpenAd = new qi();
+        manager.appOpenAd = new AppOpenAd();
         screen.resume();
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
 

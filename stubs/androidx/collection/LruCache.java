@@ -1,20 +1,20 @@
 // Stand-in for androidx.collection.LruCache (called members only).
-package com.google.android.gms.internal.ads;
+package androidx.collection;
 
 import cache.MapHolder;
 import sync.MonitorLock;
 
-/** f: the entries, g: the lock that guards them; c creates the value of a missing key. */
-public class h0_2 {
+/** f: the entries, g: the lock that guards them; create makes the value of a missing key. */
+public class LruCache {
     public final int maxSize;
     public final Object f = new MapHolder();
     public final Object g = new MonitorLock();
 
-    public h0_2(int maxSize) {
+    public LruCache(int maxSize) {
         this.maxSize = maxSize;
     }
 
-    public Object c(Object key) {
+    public Object create(Object key) {
         return null;
     }
 }
