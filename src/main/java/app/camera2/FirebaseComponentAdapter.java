@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.util.Log;
 import android.view.Surface;
 
-import app.parcel.bf_2;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.database.DatabaseRegistrar;
@@ -190,6 +190,6 @@ public final class FirebaseComponentAdapter implements OnFailureListener, Previe
         final Surface surface = new Surface(surfaceTexture);
         // The surface and its texture are both passed on here; this method keeps no reference to
         // either after returning.
-        request.provideSurface(surface, bf_2.a(), new s0.c_2(0, surface, surfaceTexture));
+        request.provideSurface(surface, CameraXExecutors.directExecutor(), new s0.c_2(0, surface, surfaceTexture));
     }
 }

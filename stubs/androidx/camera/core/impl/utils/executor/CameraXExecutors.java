@@ -1,12 +1,12 @@
 // Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor (called members only).
-package app.parcel;
+package androidx.camera.core.impl.utils.executor;
 
 import java.util.concurrent.Executor;
 
-public class bf_2 {
+public class CameraXExecutors {
     private static final Executor DIRECT = Runnable::run;
 
-    public static Executor a() {
+    public static Executor directExecutor() {
         return DIRECT;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called members only).
-package app.parcel;
+package kotlinx.coroutines.flow;
 
-public class rf_2 {
+public class StateFlowKt {
 
-    public static qe.b_2 b(Object value) {
+    public static qe.b_2 MutableStateFlow(Object value) {
         return new qe.b_2(value);
     }
 }
