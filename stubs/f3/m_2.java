@@ -74,7 +74,7 @@ public class m_2 extends BaseDialogFragment {
     }
 
     /** getActivity */
-    public appcompat.Context2 g() {
+    public androidx.core.app.ComponentActivity g() {
         return getActivity();
     }
 

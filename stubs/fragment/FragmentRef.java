@@ -25,7 +25,7 @@ public class FragmentRef implements ComponentCallbacks, LifecycleOwner {
     public boolean called;
     public Bundle arguments;
     public FragmentManager fragmentManager;
-    public appcompat.Context2 host;
+    public androidx.core.app.ComponentActivity host;
     /** mView */
     public View rootView;
     public String tag;
@@ -36,11 +36,11 @@ public class FragmentRef implements ComponentCallbacks, LifecycleOwner {
         return lifecycle;
     }
 
-    public appcompat.Context2 getActivity() {
+    public androidx.core.app.ComponentActivity getActivity() {
         return host;
     }
 
-    public appcompat.Context2 requireActivity() {
+    public androidx.core.app.ComponentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }

@@ -73,9 +73,9 @@ public class BaseListFragment extends RecordData {
         }
     }
 
-    /** The host activity, when it is a base.Context2. */
-    public base.Context2 getHostContext() {
-        return host instanceof base.Context2 ? (base.Context2) host : null;
+    /** The host activity, when it is a androidx.fragment.app.FragmentActivity. */
+    public androidx.fragment.app.FragmentActivity getHostContext() {
+        return host instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) host : null;
     }
 
     public Context hostContext() {

@@ -20,10 +20,10 @@ import fragment.FragmentRef;
 public class FragmentManager {
     public boolean stateSaved;
     public boolean stopped;
-    public final appcompat.Context2 host;
+    public final androidx.core.app.ComponentActivity host;
     public final List<FragmentRef> fragments = new ArrayList<>();
 
-    public FragmentManager(appcompat.Context2 host) {
+    public FragmentManager(androidx.core.app.ComponentActivity host) {
         this.host = host;
     }
 

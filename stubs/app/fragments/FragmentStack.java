@@ -2,7 +2,7 @@
 package app.fragments;
 
 public class FragmentStack extends fragments.FragmentManager {
-    public FragmentStack(appcompat.Context2 host) {
+    public FragmentStack(androidx.core.app.ComponentActivity host) {
         super(host);
     }
 }

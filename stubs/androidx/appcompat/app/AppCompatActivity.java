@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (called members only).
 package androidx.appcompat.app;
 
-public class AppCompatActivity extends base.Context2 {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
 }

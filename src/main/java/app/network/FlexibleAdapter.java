@@ -39,7 +39,7 @@ import request.ConnectionConfig;
 
 import resource.ResourceHandle;
 
-import activity.Context2;
+import androidx.activity.ComponentActivity;
 import activity.WindowDelegate;
 
 import reflect.ClassRef;
@@ -605,7 +605,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
 
     @Override
     public final void onDismissed() {
-        Context2 context = (MainActivity) this.delegate;
+        ComponentActivity context = (MainActivity) this.delegate;
         TaggedHolder listener = new TaggedHolder(21, context);
         TestSmartwatchDialog dialog = new TestSmartwatchDialog(0);
         dialog.sendCallback = listener;

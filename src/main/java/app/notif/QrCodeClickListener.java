@@ -3,7 +3,7 @@ package app.notif;
 import android.content.Intent;
 import android.view.View;
 
-import appcompat.Context2;
+import androidx.core.app.ComponentActivity;
 
 import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
 
@@ -19,7 +19,7 @@ public final class QrCodeClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // Opens the QR code screen from this fragment's activity. No result comes back because it
         // uses startActivity.
-        Context2 context = fragment.getActivity();
+        ComponentActivity context = fragment.getActivity();
         Intent intent = new Intent(context, Qrcode_Activity.class);
         fragment.startActivity(intent);
     }

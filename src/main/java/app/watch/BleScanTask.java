@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.notif.NotificationListFragment;
 
-import base.Context2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -60,7 +60,7 @@ public final class BleScanTask extends TimerTask {
                 if (NotificationListFragment.bluetoothAdapter.isEnabled()) {
                     // A null host context skips this run without cancelling the timer, so the scan
                     // is tried again later.
-                    Context2 context = notificationListFragment.getHostContext();
+                    FragmentActivity context = notificationListFragment.getHostContext();
                     if (context != null) {
                         // Unlike type 0, this branch checks only the BLUETOOTH permission.
                         if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import base.Context2;
+import androidx.fragment.app.FragmentActivity;
 import bledata.BleDevice;
 import app.compat.TypedHolder;
 import ble.BleManagerHolder;
@@ -48,7 +48,7 @@ public final class DeviceAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup parent) {
-        Context2 mcontext = activity;
+        FragmentActivity mcontext = activity;
         final ViewHolder viewHolder;
         // A recycled row already carries its ViewHolder as tag; only new rows inflate the layout
         // and look up views.

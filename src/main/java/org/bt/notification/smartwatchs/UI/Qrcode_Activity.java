@@ -48,7 +48,7 @@ import executors.TaskExecutor;
 
 import setup.CameraSetup;
 
-import base.Context2;
+import androidx.fragment.app.FragmentActivity;
 
 import insets.AppComponent;
 import insets.InsetsApplier;
@@ -90,7 +90,7 @@ import ble.BleManagerHolder;
 
 import logging.Logger2;
 
-public class Qrcode_Activity extends Context2 implements Callbacks {
+public class Qrcode_Activity extends FragmentActivity implements Callbacks {
     public String lastAppUrl;
     public String lastAppName;
     public String scannedUrl;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (with androidx.activity.ComponentActivity's lifecycle) (called members only).
-package appcompat;
+// Stand-in for androidx.core.app.ComponentActivity, the root of the AndroidX activity bases; it also holds FragmentActivity's fragment manager, so every base has it (called members only).
+package androidx.core.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import app.fragments.FragmentStack;
  * Root of the activity bases: a real Activity that owns a lifecycle and the fragment manager of
  * the fragments and dialog fragments it hosts.
  */
-public class Context2 extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private FragmentStack fragments;
 
