@@ -3,7 +3,7 @@ package camera;
 
 import java.util.List;
 
-public class QuirkSource extends camerax.QuirkSet {
+public class QuirkSource extends androidx.camera.core.impl.Quirks {
     public QuirkSource(List<Object> quirks) {
         super(quirks);
     }

@@ -3,16 +3,16 @@ package devicequirks;
 
 import java.util.Collections;
 
-import core.QuirkSet;
+import androidx.camera.core.impl.Quirks;
 
 public class CameraQuirks {
-    private final QuirkSet quirks;
+    private final Quirks quirks;
 
     public CameraQuirks() {
-        quirks = new QuirkSet(Collections.emptyList());
+        quirks = new Quirks(Collections.emptyList());
     }
 
-    public QuirkSet getQuirks() {
+    public Quirks getQuirks() {
         return quirks;
     }
 }

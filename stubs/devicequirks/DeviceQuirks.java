@@ -3,13 +3,13 @@ package devicequirks;
 
 import java.util.Collections;
 
-import camerax.QuirkSet;
+import androidx.camera.core.impl.Quirks;
 
 /** No device-model quirk applies to the device this runs on, so the set is empty. */
 public class DeviceQuirks {
-    public static final QuirkSet quirks = new QuirkSet(Collections.emptyList());
+    public static final Quirks quirks = new Quirks(Collections.emptyList());
 
-    public static QuirkSet all() {
+    public static Quirks all() {
         return quirks;
     }
 }

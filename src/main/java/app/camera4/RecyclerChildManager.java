@@ -76,7 +76,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
         CameraIdEntry model = new CameraIdEntry(modelName, 1);
         devicequirks.CameraQuirks quirks = (devicequirks.CameraQuirks) items;
         capture.DeviceDefaults deviceDefaults = new capture.DeviceDefaults();
-        core.QuirkSet resources = quirks.getQuirks();
+        androidx.camera.core.impl.Quirks resources = quirks.getQuirks();
         workarounds.TimestampCorrector timestampCorrector = new workarounds.TimestampCorrector(resources);
         empties.EmptyCollection background = empties.EmptyCollection.INSTANCE;
         SessionConfigurator parser = new SessionConfigurator(registry, address, model, quirks, deviceDefaults, timestampCorrector, characteristics, null, null);

@@ -29,7 +29,7 @@ import app.analytics.Measurement;
 
 import boundary.BoundaryProxies;
 
-import camerax.QuirkSet;
+import androidx.camera.core.impl.Quirks;
 
 import checks.ClientGuard;
 
@@ -137,7 +137,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
                 this.payload = new HashMap();
                 return;
             case 28:
-                QuirkSet quirkSet = DeviceQuirks.quirks;
+                Quirks quirkSet = DeviceQuirks.quirks;
                 this.payload = (CloseCameraDeviceOnCameraGraphCloseQuirk) DeviceQuirks.all().find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 return;
             case 29:

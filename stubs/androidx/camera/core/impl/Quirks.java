@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+/** The quirks loaded for this device. */
 public class Quirks {
-    public final List quirks;
+    public final List<Object> quirks;
 
-    public Quirks(List quirks) {
-        this.quirks = quirks;
+    public Quirks(List<Object> quirks) {
+        this.quirks = new ArrayList<>(quirks);
     }
 
     /** Whether any quirk is of the class. */
@@ -19,12 +20,7 @@ public class Quirks {
 
     /** The first quirk of the class, or null. */
     public Object b(Class cls) {
-        for (Object q : quirks) {
-            if (cls.isInstance(q)) {
-                return q;
-            }
-        }
-        return null;
+        return find(cls);
     }
 
     /** Every quirk of the class. */
@@ -36,5 +32,19 @@ public class Quirks {
             }
         }
         return out;
+    }
+
+    /** The loaded quirk of the given class, or null. */
+    public Object find(Class<?> type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
+    public Object get(Class<?> type) {
+        return find(type);
     }
 }
