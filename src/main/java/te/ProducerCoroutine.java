@@ -58,7 +58,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     @Override
     public final void g0(Object value) {
         sd.m_2 m = (sd.m_2) value;
-        c9.k_2.a(channel);
+        kotlinx.coroutines.channels.SendChannel.DefaultImpls.close(channel);
     }
 
     public final void invokeOnClose(v_2 handler) {
