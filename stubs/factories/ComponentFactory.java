@@ -1,7 +1,7 @@
 // Stand-in for Dagger SwitchingProvider of a component (called members only).
 package factories;
 
-public final class ComponentFactory implements app.scoping.Provider2 {
+public final class ComponentFactory implements dagger.internal.Provider {
     public final component.AppComponent component;
     public final component.ComponentConfig config;
     public final int id;

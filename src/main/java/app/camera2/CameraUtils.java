@@ -2,7 +2,7 @@ package app.camera2;
 
 import android.util.Log;
 
-import app.scoping.Provider2;
+import dagger.internal.Provider;
 import app.scoping.ScopedProvider;
 
 import binding.ProviderBinding;
@@ -108,7 +108,7 @@ public abstract class CameraUtils {
         return new StreamCombination();
     }
 
-    public static Provider2 scopedFactory(AppComponent component, ComponentConfig config, int index) {
+    public static Provider scopedFactory(AppComponent component, ComponentConfig config, int index) {
         return ScopedProvider.ensureScoped(new ComponentFactory(component, config, index, 9));
     }
 

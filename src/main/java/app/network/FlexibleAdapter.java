@@ -95,7 +95,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.scoping.Provider2;
+import dagger.internal.Provider;
 import app.compat.TypedHolder;
 import app.permission.TestSmartwatchDialog;
 import ads.AdDismissListener;
@@ -141,7 +141,7 @@ import text.StringUtil;
  * delegate decide which methods may be called. Each method casts delegate to the type it expects,
  * so calling a method on an instance built for another role throws ClassCastException.
  */
-public final class FlexibleAdapter implements ProviderFactory, CompletionListener, ComponentBase, ResponseListener, BundleListener, ReceiverSource, EventReceiver, DeviceConfig, MenuCallback, TaskContinuation, Provider2, AdDismissListener {
+public final class FlexibleAdapter implements ProviderFactory, CompletionListener, ComponentBase, ResponseListener, BundleListener, ReceiverSource, EventReceiver, DeviceConfig, MenuCallback, TaskContinuation, Provider, AdDismissListener {
     public final int kind;
     public Object delegate;
 
@@ -257,8 +257,8 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
      * The provider may be assigned only once. A second assignment fails through
      * StateErrors.fail().
      */
-    public static void assignDelegate(FlexibleAdapter flexibleAdapter, Provider2 delegate) {
-        if ((Provider2) flexibleAdapter.delegate == null) {
+    public static void assignDelegate(FlexibleAdapter flexibleAdapter, Provider delegate) {
+        if (flexibleAdapter.delegate == null) {
             flexibleAdapter.delegate = delegate;
             return;
         }
@@ -457,7 +457,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
     @Override
     public final Object get() {
         // Fails when no provider has been assigned.
-        BaseProvider provider = (Provider2) this.delegate;
+        BaseProvider provider = (Provider) this.delegate;
         if (provider != null) {
             return provider.get();
         }

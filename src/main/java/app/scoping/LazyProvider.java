@@ -1,11 +1,13 @@
 package app.scoping;
 
+import dagger.internal.Provider;
+
 import app.common.Holder;
 
 /**
  * Takes the value from the factory on first use, then drops the factory.
  */
-public final class LazyProvider implements Provider2 {
+public final class LazyProvider implements Provider {
 
   public static final Object SENTINEL = new Object();
 

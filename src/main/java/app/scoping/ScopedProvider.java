@@ -1,20 +1,22 @@
 package app.scoping;
 
+import dagger.internal.Provider;
+
 /**
  * Caches the first value produced by the wrapped provider.
  */
-public final class ScopedProvider implements Provider2 {
+public final class ScopedProvider implements Provider {
 
   public static final Object SENTINEL = new Object();
 
   public volatile Object value;
-  public volatile Provider2 delegate;
+  public volatile Provider delegate;
 
   /**
    * An argument that is already a ScopedProvider is returned as is, so wrapping twice never stacks
    * two caches.
    */
-  public static Provider2 ensureScoped(Provider2 delegate) {
+  public static Provider ensureScoped(Provider delegate) {
     if (delegate instanceof ScopedProvider) {
       return delegate;
     }

@@ -1,6 +1,6 @@
 package app.serial;
 
-import com.google.android.gms.internal.ads.f90;
+import kotlinx.serialization.encoding.Decoder;
 
 import app.encoding.Encoder;
 
@@ -15,7 +15,7 @@ public interface SerialCodec {
     SerialDescriptor getDescriptor();
 
     /** Reads a value from the given input. */
-    Object decode(f90 elem);
+    Object decode(Decoder elem);
 
     /** Writes the value with the given encoder. */
     void serialize(Encoder encoder, Object value);

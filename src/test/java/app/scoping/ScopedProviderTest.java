@@ -1,5 +1,7 @@
 package app.scoping;
 
+import dagger.internal.Provider;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -13,7 +15,7 @@ public class ScopedProviderTest {
     @Test
     public void theDelegateRunsOnceAndWrappingTwiceKeepsOneCache() {
         AtomicInteger calls = new AtomicInteger();
-        Provider2 scoped = ScopedProvider.ensureScoped(() -> "v" + calls.incrementAndGet());
+        Provider scoped = ScopedProvider.ensureScoped(() -> "v" + calls.incrementAndGet());
         assertEquals("v1", scoped.get());
         assertEquals("v1", scoped.get());
         assertEquals(1, calls.get());
@@ -22,7 +24,7 @@ public class ScopedProviderTest {
 
     @Test
     public void aRecursiveCallWithAnotherResultIsRefused() {
-        Provider2[] self = new Provider2[1];
+        Provider[] self = new Provider[1];
         AtomicInteger depth = new AtomicInteger();
         self[0] = ScopedProvider.ensureScoped(() -> depth.incrementAndGet() == 1 ? "outer " + self[0].get() : "inner");
         try {
