@@ -4,7 +4,7 @@ package adapters;
 import android.hardware.camera2.CameraCharacteristics;
 
 /** Reads values from the platform characteristics of one camera. */
-public class CameraMetadataImpl implements z.r_2 {
+public class CameraMetadataImpl implements androidx.camera.camera2.pipe.CameraMetadata {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
 

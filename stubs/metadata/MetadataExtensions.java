@@ -5,7 +5,7 @@ public final class MetadataExtensions {
     private MetadataExtensions() {
     }
 
-    public static void validate(CameraMetadata metadata) {
+    public static void validate(androidx.camera.camera2.pipe.CameraMetadata metadata) {
         metadata.getClass();
     }
 }

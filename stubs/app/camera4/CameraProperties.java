@@ -2,9 +2,9 @@
 package app.camera4;
 
 public class CameraProperties {
-    public final metadata.CameraMetadata metadata;
+    public final androidx.camera.camera2.pipe.CameraMetadata metadata;
 
-    public CameraProperties(metadata.CameraMetadata metadata) {
+    public CameraProperties(androidx.camera.camera2.pipe.CameraMetadata metadata) {
         this.metadata = metadata;
     }
 }

@@ -4,7 +4,7 @@ package app.camera4;
 public class SessionConfigurator {
     public SessionConfigurator(CaptureConfigRegistry registry, SessionState state, identity.CameraIdEntry camera,
             Object quirks, capture.DeviceDefaults defaults, workarounds.TimestampCorrector corrector,
-            metadata.CameraMetadata metadata, Object first, Object second) {
+            androidx.camera.camera2.pipe.CameraMetadata metadata, Object first, Object second) {
     }
 
     public SessionSetup configure(int index, Object frame, boolean preview, Object first, Object second,

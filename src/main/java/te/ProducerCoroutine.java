@@ -3,6 +3,8 @@ package te;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.AbstractCoroutine;
@@ -57,7 +59,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
 
     @Override
     public final void g0(Object value) {
-        sd.m_2 m = (sd.m_2) value;
+        Unit m = (Unit) value;
         kotlinx.coroutines.channels.SendChannel.DefaultImpls.close(channel);
     }
 
@@ -101,7 +103,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     }
 
     @Override
-    public final Object send(Object value, wd.c_2 continuation) {
+    public final Object send(Object value, Continuation continuation) {
         return channel.send(value, continuation);
     }
 

@@ -1,5 +1,7 @@
 package te;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * ProducerCoroutine implements both methods by delegating to channel; send also takes a continuation.
  */
@@ -7,5 +9,5 @@ public interface SendChannel {
 
     Object trySend(Object value);
 
-    Object send(Object value, wd.c_2 continuation);
+    Object send(Object value, Continuation continuation);
 }

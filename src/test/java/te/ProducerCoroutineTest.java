@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.BufferedChannel;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 /** The producer coroutine over its channel: sends and receives, completion, cancellation, the close handler. */
 public class ProducerCoroutineTest {
@@ -33,7 +34,7 @@ public class ProducerCoroutineTest {
 
         List<Throwable> closed = new ArrayList<>();
         producer.invokeOnClose(closed::add);
-        producer.g0(new sd.m_2());
+        producer.g0(new Unit());
         assertEquals(1, closed.size());
         assertNull(closed.get(0));
         assertEquals(Boolean.FALSE, producer.trySend("late"));

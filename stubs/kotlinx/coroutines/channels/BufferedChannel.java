@@ -74,7 +74,7 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
 
     /** send: fails once closed, with the close cause or a CancellationException. */
     @Override
-    public Object send(Object element, wd.c_2 continuation) {
+    public Object send(Object element, kotlin.coroutines.Continuation continuation) {
         synchronized (this) {
             if (!closed) {
                 buffer.add(element);

@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow;
 
 public class StateFlowKt {
 
-    public static qe.b_2 MutableStateFlow(Object value) {
-        return new qe.b_2(value);
+    public static kotlinx.coroutines.flow.StateFlowImpl MutableStateFlow(Object value) {
+        return new kotlinx.coroutines.flow.StateFlowImpl(value);
     }
 }

@@ -3,12 +3,12 @@ package app.camera3;
 import androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk;
 import androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
-import z.r_2;
+import androidx.camera.camera2.pipe.CameraMetadata;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 public final class OutputSizesCorrector {
 
-    public final r_2 a;
+    public final CameraMetadata a;
     public final ExcludedSupportedSizesQuirk b;
     public final ExtraSupportedOutputSizeQuirk c;
 
@@ -16,7 +16,7 @@ public final class OutputSizesCorrector {
      * Both quirks are looked up once. A field is null when that quirk is absent, the same null
      * test c_2 uses.
      */
-    public OutputSizesCorrector(r_2 characteristics) {
+    public OutputSizesCorrector(CameraMetadata characteristics) {
         this.a = characteristics;
         this.b = (ExcludedSupportedSizesQuirk) DeviceQuirks.a().b(ExcludedSupportedSizesQuirk.class);
         this.c = (ExtraSupportedOutputSizeQuirk) DeviceQuirks.a().b(ExtraSupportedOutputSizeQuirk.class);

@@ -4,12 +4,11 @@ import c9.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-import z.q_2;
-import z.r_2;
+import androidx.camera.camera2.pipe.CameraMetadata;
 import androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter;
 
 /**
- * Boolean check on Y. Kind 0 runs q_2.c on Y.b, and every other kind runs c9.l_2.a on Y.
+ * Boolean check on Y. Kind 0 runs CameraMetadata.Companion.c on Y.b, and every other kind runs c9.l_2.a on Y.
  */
 public final class b_2 implements Function0 {
     public final int X;
@@ -25,11 +24,11 @@ public final class b_2 implements Function0 {
         boolean result;
         switch (X) {
             case 0:
-                q_2 helper = r_2.m0;
-                r_2 characteristics = Y.b;
+                CameraMetadata.Companion helper = CameraMetadata.Companion;
+                CameraMetadata characteristics = Y.b;
                 // Throws NullPointerException if helper is null.
                 helper.getClass();
-                result = q_2.c(characteristics);
+                result = CameraMetadata.Companion.c(characteristics);
                 break;
             default:
                 result = l_2.a(Y);

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import metadata.CameraMetadata;
+import androidx.camera.camera2.pipe.CameraMetadata;
 import metadata.MetadataExtensions;
 
 public final class FocusMeteringController implements CameraControlPart, UseCaseObserver {

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import metadata.CameraMetadata;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 /**
  * Several unrelated roles share this class, chosen by kind: 1 a surface effect, 2 recycler child

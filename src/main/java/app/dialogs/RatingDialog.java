@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 
 import app.fragments.FragmentStack;
 
-import f3.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import org.bt.notification.smartwatchs.R;
 
 /** Asks the user to rate the app: "rate now" opens the app's store page, "later" closes. */
-public class RatingDialog extends m_2 {
+public class RatingDialog extends DialogFragment {
 
     public void display(FragmentStack fragments, String tag) {
         show(fragments, tag);

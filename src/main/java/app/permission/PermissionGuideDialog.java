@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.callback.IdeniedToQr;
 
-import f3.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import org.bt.notification.smartwatchs.R;
 
@@ -21,7 +21,7 @@ import org.bt.notification.smartwatchs.R;
  * Offers a choice between opening app settings and cancelling. Only the cancel choice is reported
  * to the host, through hostCallback.
  */
-public class PermissionGuideDialog extends m_2 {
+public class PermissionGuideDialog extends DialogFragment {
 
     public IdeniedToQr hostCallback;
 

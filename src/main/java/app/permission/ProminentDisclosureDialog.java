@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.callback.IdeniedToQr;
 
-import f3.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +24,7 @@ import androidx.core.app.ActivityCompat;
  * Disclosure shown before asking for the camera permission. Accept requests any missing entries of
  * permissions, and Cancel only closes.
  */
-public class ProminentDisclosureDialog extends m_2 {
+public class ProminentDisclosureDialog extends DialogFragment {
 
 
     public Second_intro secondIntro;

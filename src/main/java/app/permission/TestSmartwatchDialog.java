@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import app.runtime.TaggedHolder;
 
-import f3.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import org.bt.notification.smartwatchs.R;
 
@@ -20,7 +20,7 @@ import org.bt.notification.smartwatchs.R;
  * Nothing in this class assigns sendCallback. Whoever shows the dialog must set it, or Send only
  * logs an error.
  */
-public class TestSmartwatchDialog extends m_2 {
+public class TestSmartwatchDialog extends DialogFragment {
 
     public TaggedHolder sendCallback;
 

@@ -2,9 +2,9 @@
 package androidx.camera.camera2.pipe.integration.adapter;
 
 public class CameraInfoAdapter {
-    public final z.r_2 b;
+    public final androidx.camera.camera2.pipe.CameraMetadata b;
 
-    public CameraInfoAdapter(z.r_2 b) {
+    public CameraInfoAdapter(androidx.camera.camera2.pipe.CameraMetadata b) {
         this.b = b;
     }
 }

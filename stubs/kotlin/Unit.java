@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under an obfuscated name (called members only).
-package sd;
+package kotlin;
 
-public final class m_2 {
+public final class Unit {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its shortened member names (called members only).
-package f3;
+package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import fragments.BaseDialogFragment;
 
 /** The short names map onto BaseDialogFragment: v onCreateView, A onStart, t onAttach ... */
-public class m_2 extends BaseDialogFragment {
+public class DialogFragment extends BaseDialogFragment {
     /** mCalled */
     public boolean M0;
     /** the shown Dialog */

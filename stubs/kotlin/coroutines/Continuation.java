@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (called members only: none).
-package wd;
+package kotlin.coroutines;
 
-public interface c_2 {
+public interface Continuation {
 }
