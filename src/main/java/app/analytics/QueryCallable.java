@@ -28,41 +28,29 @@ public final class QueryCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                ServiceWrapper owner = this.owner;
                 // The thread is verified and the store is checked before any load, so a call from
                 // the wrong thread or a missing store fails before querying.
                 owner.service.verifyThread();
                 ConfigStore configStore = owner.service.configStore;
                 Clock.checkStore(configStore);
-                String eventName = this.eventName;
-                String origin = this.origin;
                 return configStore.loadUserProperties(packageName, eventName, origin);
             }
             case 1: {
-                ServiceWrapper owner = this.owner;
                 owner.service.verifyThread();
                 ConfigStore configStore = owner.service.configStore;
                 Clock.checkStore(configStore);
-                String eventName = this.eventName;
-                String origin = this.origin;
                 return configStore.loadUserProperties(packageName, eventName, origin);
             }
             case 2: {
-                ServiceWrapper owner = this.owner;
                 owner.service.verifyThread();
                 ConfigStore configStore = owner.service.configStore;
                 Clock.checkStore(configStore);
-                String eventName = this.eventName;
-                String origin = this.origin;
                 return configStore.loadConditionalProperties(packageName, eventName, origin);
             }
             default: {
-                ServiceWrapper owner = this.owner;
                 owner.service.verifyThread();
                 ConfigStore configStore = owner.service.configStore;
                 Clock.checkStore(configStore);
-                String eventName = this.eventName;
-                String origin = this.origin;
                 return configStore.loadConditionalProperties(packageName, eventName, origin);
             }
         }

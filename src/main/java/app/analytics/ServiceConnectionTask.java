@@ -45,7 +45,6 @@ public final class ServiceConnectionTask implements Runnable {
                 return;
             }
             default: {
-                ConnectionListener listener = this.listener;
                 synchronized (listener) {
                     listener.connecting = false;
                     ServiceManager manager2 = listener.manager;

@@ -49,7 +49,6 @@ public final class SessionTask implements Runnable {
                 return;
             }
             default: {
-                BaseService owner = this.owner;
                 // The reset touches stored state, so it must run on the scheduler thread after
                 // initialization.
                 owner.checkThread();

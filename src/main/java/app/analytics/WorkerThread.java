@@ -25,7 +25,6 @@ public final class WorkerThread extends Thread
 
 	public final void shutdown()
 	{
-		Executor2 owner = this.owner;
 		synchronized (owner.lock)
 		{
 			// quit makes shutdown idempotent, so the permit is released and the owner's slot

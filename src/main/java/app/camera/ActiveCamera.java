@@ -39,7 +39,6 @@ public final class ActiveCamera {
      * under one lock, so concurrent acquires cannot both see the count go from zero to one.
      */
     public final Lease acquire() {
-        final RefCounter stateHolder = this.stateHolder;
         synchronized (stateHolder.lock) {
             if (stateHolder.closed) {
                 return null;

@@ -48,7 +48,6 @@ public final class OpenCameraResult {
 
     @Override
     public final int hashCode() {
-        final CameraInfo cameraState = this.cameraState;
         int hashCode = 0;
         int hashCode2;
         if (cameraState == null) {
@@ -60,7 +59,6 @@ public final class OpenCameraResult {
         // Null parts hash as 0, and the error code contributes only its numeric code. For example,
         // no state and code 5 give 5.
         final int n = hashCode2 * 31;
-        final ErrorCode errorCode = this.errorCode;
         if (errorCode != null) {
             hashCode = Integer.hashCode(errorCode.code);
         }

@@ -120,8 +120,6 @@ public final class CameraFactoryProvider implements InstanceSource {
             // Any kind other than 0 takes this path, although only 1 is ever set.
             default: {
                 PipeComponent pipeComponent = (PipeComponent) this.component;
-                Context context = this.context;
-                ExecutorConfig pipeConfig = this.pipeConfig;
                 StoreGraph storeGraph = (StoreGraph) this.dependencies;
 
                 // The finally block closes the trace section even when pipe creation throws.

@@ -32,18 +32,12 @@ public final class CaptureProgressDispatch implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final CameraCaptureSession sess = this.session;
-                final CaptureRequest req = this.request;
-                final CaptureResult res = this.result;
-                this.listener.callback.onCaptureProgressed(sess, req, res);
+                this.listener.callback.onCaptureProgressed(this.session, this.request, this.result);
                 break;
             }
             case 1:
             default: {
-                final CameraCaptureSession sess2 = this.session;
-                final CaptureRequest req2 = this.request;
-                final CaptureResult res2 = this.result;
-                this.listener.callback.onCaptureProgressed(sess2, req2, res2);
+                this.listener.callback.onCaptureProgressed(this.session, this.request, this.result);
                 break;
             }
         }

@@ -34,20 +34,12 @@ public final class CaptureStartDispatch implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final CameraCaptureSession sess = this.session;
-                final CaptureRequest req = this.request;
-                final long fn = this.frameNumber;
-                final long ts = this.timestamp;
-                this.listener.callback.onReadoutStarted(sess, req, fn, ts);
+                this.listener.callback.onReadoutStarted(this.session, this.request, this.frameNumber, this.timestamp);
                 break;
             }
             case 1:
             default: {
-                final CameraCaptureSession sess2 = this.session;
-                final CaptureRequest req2 = this.request;
-                final long fn2 = this.frameNumber;
-                final long ts2 = this.timestamp;
-                this.listener.callback.onCaptureStarted(sess2, req2, fn2, ts2);
+                this.listener.callback.onCaptureStarted(this.session, this.request, this.frameNumber, this.timestamp);
                 break;
             }
         }

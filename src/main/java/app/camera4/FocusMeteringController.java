@@ -129,7 +129,6 @@ public final class FocusMeteringController implements CameraControlPart, UseCase
                 capture.Completers.postError(cancelMsg, prevCompleter);
             }
             this.pendingCompleter = afCancellation;
-            FocusState focusState = this.focusState;
             // Entering and leaving the lock waits for any thread holding it to finish before the
             // state is refreshed.
             synchronized (focusState.lock) {

@@ -43,8 +43,6 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
         if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
-        Handler handler = this.handler;
-        CallbackListener callback = this.callback;
         // INTERFACE_TRANSACTION: answer with the descriptor
         if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);

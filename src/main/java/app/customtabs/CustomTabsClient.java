@@ -60,7 +60,6 @@ public final class CustomTabsClient {
      * here is both registered and kept in the session, so callbacks reach cb.
      */
     public final CustomTabsSession newSession(CallbackListener cb) {
-        aidl.ICustomTabsService service = this.service;
         CustomTabsCallbackStub callback = new CustomTabsCallbackStub(cb);
         try {
             if (!service.newSession(callback)) {

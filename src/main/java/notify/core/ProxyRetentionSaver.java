@@ -20,9 +20,6 @@ public final class ProxyRetentionSaver implements SuccessCallback {
 	
 	@Override
     public final void onResult(Object result) {
-        Context context = this.context;
-		boolean retainProxy = this.retainProxy;
-		
         SharedPreferences.Editor editor = ProxySettings.preferences(context).edit();
         editor.putBoolean("proxy_retention", retainProxy);
         // apply() writes to disk asynchronously.
