@@ -2,11 +2,11 @@
 package repositories;
 
 public class Repository {
-    public final coroutinecontext.ContextElement context;
+    public final kotlin.coroutines.CoroutineContext.Element context;
     public final scheduling.Scheduler scheduler;
     public final Object store;
 
-    public Repository(coroutinecontext.ContextElement context, scheduling.Scheduler scheduler, Object store) {
+    public Repository(kotlin.coroutines.CoroutineContext.Element context, scheduling.Scheduler scheduler, Object store) {
         this.context = context;
         this.scheduler = scheduler;
         this.store = store;

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a third name (resume = invokeSuspend) (called members only).
 package suspend;
 
-public abstract class SuspendFrame extends app.continuations.ContinuationBase {
-    public SuspendFrame(continuation.ResumeHandle completion) {
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

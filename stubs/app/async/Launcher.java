@@ -17,6 +17,6 @@ public final class Launcher {
     }
 
     public static Object runBlocking(Object block) {
-        return coroutines.Blocking.runBlocking(coroutinecontext.EmptyContext.INSTANCE, block);
+        return coroutines.Blocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -12,7 +12,7 @@ public class CameraController {
     }
 
     public Object fetch(Object source, int attempt, long startTime, Object config, Object name,
-            app.continuations.ContinuationBase continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return app.basics.UnitValue.instance;
     }
 }

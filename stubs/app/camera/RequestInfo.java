@@ -2,7 +2,7 @@
 package app.camera;
 
 public class RequestInfo {
-    public Object execute(Object first, Object second, Object third, app.continuations.ContinuationBase continuation) {
+    public Object execute(Object first, Object second, Object third, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return app.basics.UnitValue.instance;
     }
 }

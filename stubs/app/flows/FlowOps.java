@@ -9,7 +9,7 @@ public final class FlowOps {
      * Collecting a state flow never completes by itself: the caller suspends until a collector
      * aborts it. Nothing here resumes it, so the suspended marker is returned.
      */
-    public static Object collect(StateValue flow, Object collector, app.continuations.ContinuationBase continuation) {
+    public static Object collect(StateValue flow, Object collector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         flow.getClass();
         return app.suspension.CoroutineState.COROUTINE_SUSPENDED;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (called members only: none).
+// Stand-in for kotlin.coroutines.Continuation (called members only).
 package kotlin.coroutines;
 
 public interface Continuation {

@@ -6,7 +6,7 @@ import app.async.Launcher;
 import app.async.TaskScope;
 import app.basics.UnitValue;
 import app.cameraids.CameraId;
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flows.FlowOps;
 import app.flows.StateValue;
 import app.parcel.RadixCheck;
@@ -58,7 +58,7 @@ public final class ActiveCamera {
         }
     }
 
-    public final Object awaitReady(final ContinuationBase continuationBase) {
+    public final Object awaitReady(final ContinuationImpl continuationBase) {
         Object outcome = FlowOps.collect(this.cameraInfo.stateFlow, new ReadyWaiter(2, null, 1), continuationBase);
         final UnitValue unit = UnitValue.instance;
         final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;

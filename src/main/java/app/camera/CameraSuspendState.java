@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.UnaryFunction;
 import app.runtime.ValueRef;
 
@@ -8,7 +8,7 @@ import app.runtime.ValueRef;
  * Saved state for one suspended call to RequestInfo.execute. The fields hold values that are kept
  * across suspension points.
  */
-public final class CameraSuspendState extends ContinuationBase {
+public final class CameraSuspendState extends ContinuationImpl {
     public final RequestInfo outer;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class CameraSuspendState extends ContinuationBase {
     public StateHolder holder;
     public ValueRef ref;
 
-    public CameraSuspendState(RequestInfo outer, ContinuationBase completion) {
+    public CameraSuspendState(RequestInfo outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,11 +1,11 @@
 package app.camera;
 
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call to CameraController.fetch.
  */
-public final class FetchSuspendState extends ContinuationBase {
+public final class FetchSuspendState extends ContinuationImpl {
     public final CameraController outer;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class FetchSuspendState extends ContinuationBase {
     public String name;
     public int attempt;
 
-    public FetchSuspendState(CameraController outer, ContinuationBase completion) {
+    public FetchSuspendState(CameraController outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendFrame;
 
@@ -9,7 +9,7 @@ public final class ResultContinuation extends SuspendFrame {
     public int label;
     public final SuspendingTask owner;
 
-    public ResultContinuation(SuspendingTask owner, ResumeHandle completion) {
+    public ResultContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -82,7 +82,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
         SessionConfigurator parser = new SessionConfigurator(registry, address, model, quirks, deviceDefaults, timestampCorrector, characteristics, null, null);
         SessionSetup face = parser.configure(0, frame, true, null, null, background, background);
         adapters.SuspendBlock suspendBlock = new adapters.SuspendBlock(this, face, null, 20);
-        return ((Boolean) coroutines.Blocking.runBlocking(coroutinecontext.EmptyContext.INSTANCE, suspendBlock)).booleanValue();
+        return ((Boolean) coroutines.Blocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendBlock)).booleanValue();
     }
 
     /**
@@ -404,7 +404,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     public final Object get() {
         switch (kind) {
             case 6: {
-                coroutinecontext.ContextElement factory = (coroutinecontext.ContextElement) ((inject.Provider) source).get();
+                kotlin.coroutines.CoroutineContext.Element factory = (kotlin.coroutines.CoroutineContext.Element) ((inject.Provider) source).get();
                 scheduling.Scheduler ecLevel = (scheduling.Scheduler) ((inject.Provider) target).get();
                 storage.Store lockdown = (storage.Store) ((inject.Provider) items).get();
                 return new repositories.Repository(factory, ecLevel, lockdown);

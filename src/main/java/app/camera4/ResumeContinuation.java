@@ -1,12 +1,12 @@
 package app.camera4;
 
-public final class ResumeContinuation extends continuations.ContinuationBase {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public int resultFlags;
     public final SuspendingCall owner;
 
-    public ResumeContinuation(SuspendingCall owner, continuations.ContinuationBase completion) {
+    public ResumeContinuation(SuspendingCall owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

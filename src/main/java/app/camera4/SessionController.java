@@ -17,6 +17,6 @@ public interface SessionController {
     coroutines.DeferredResult getCurrentSession();
     coroutines.DeferredResult setTorchMode(boolean enabled, Set exemptTypes);
     coroutines.DeferredResult getStateFlow();
-    Object awaitResult(continuations.ContinuationHandle request);
+    Object awaitResult(kotlin.coroutines.Continuation request);
     void close();
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (called members only).
-package continuation;
-
-public interface ResumeHandle {
-}
