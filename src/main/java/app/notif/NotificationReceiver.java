@@ -32,9 +32,9 @@ public final class NotificationReceiver extends BroadcastReceiver
                 String appname = bundle.getString("appname");
                 String text = bundle.getString("text");
                 long time = bundle.getLong("time");
-                // 3 is DateFormat.SHORT. The line reads "<short time>  appname : <name> text :
+                // The line reads "<short time>  appname : <name> text :
                 // <text>".
-                String intentStr = DateFormat.getTimeInstance(3).format(new java.util.Date(time)) + "  appname : " + appname + " text : " + text;
+                String message = DateFormat.getTimeInstance(DateFormat.SHORT).format(new java.util.Date(time)) + "  appname : " + appname + " text : " + text;
                 // With no adapter or characteristic, or with Bluetooth off, this message is
                 // dropped and a rescan starts.
                 if (fragment.bluetoothAdapter == null || fragment.rxCharacteristic == null) {
@@ -49,21 +49,21 @@ public final class NotificationReceiver extends BroadcastReceiver
                     // While disconnected, nothing is sent.
                     if (fragment.connected) {
                         fragment.log("---------send begin-------------");
-                        byte[] sendData = intentStr.getBytes(StandardCharsets.UTF_8);
-                        List<byte[]> fragments = new ArrayList();
+                        byte[] sendData = message.getBytes(StandardCharsets.UTF_8);
+                        List<byte[]> chunks = new ArrayList();
                         // Splits the text into 11-byte chunks. For example, 25 bytes give chunks
                         // of 11, 11 and 3.
                         for (int i = 0; i < sendData.length; i += 11) {
-                            fragments.add(Arrays.copyOfRange(sendData, i, Math.min(sendData.length, i + 11)));
+                            chunks.add(Arrays.copyOfRange(sendData, i, Math.min(sendData.length, i + 11)));
                         }
-                        for (int i = 0; i < fragments.size(); i++) {
+                        for (int i = 0; i < chunks.size(); i++) {
                             // Each 16-byte packet holds 4 header bytes (two fixed, then chunk
                             // count and 1-based index), up to 11 payload bytes, zero padding, and
                             // the checksum last.
-                            byte[] header = {114, 14, (byte) fragments.size(), (byte) (i + 1)};
+                            byte[] header = {114, 14, (byte) chunks.size(), (byte) (i + 1)};
                             byte[] packet = new byte[16];
                             System.arraycopy(header, 0, packet, 0, header.length);
-                            System.arraycopy(fragments.get(i), 0, packet, header.length, fragments.get(i).length);
+                            System.arraycopy(chunks.get(i), 0, packet, header.length, chunks.get(i).length);
                             // The checksum is the sum of all bytes, wrapping at 8 bits. The last
                             // slot is still zero when summed. For example, 200 + 100 gives 44.
                             byte checksum = 0;

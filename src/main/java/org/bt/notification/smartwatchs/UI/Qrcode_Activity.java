@@ -274,7 +274,7 @@ public class Qrcode_Activity extends FragmentActivity implements Callbacks {
             try {
                 // The call serves only as an installed check: it throws NameNotFoundException
                 // while the package is absent.
-                packageManager.getPackageInfo(pendingInstall, 1);
+                packageManager.getPackageInfo(pendingInstall, PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException e) {
                 // The pending app is not installed yet
                 return;
