@@ -29,24 +29,16 @@ public class PendingTask extends com.google.android.gms.tasks.Task {
         return complete;
     }
 
+    @Override
     public synchronized boolean isSuccessful() {
         return complete && !canceled && error == null;
-    }
-
-    @Override
-    public boolean k() {
-        return isSuccessful();
-    }
-
-    @Override
-    public Object i() {
-        return getResult();
     }
 
     public synchronized Exception getError() {
         return error;
     }
 
+    @Override
     public synchronized Object getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");

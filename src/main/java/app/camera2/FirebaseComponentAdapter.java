@@ -171,7 +171,7 @@ public final class FirebaseComponentAdapter implements OnFailureListener, Previe
     @Override
     public void m(Task task) {
         // Both conditions must hold to log success. Any other outcome logs the error line.
-        if (task.k() && task.i() != null) {
+        if (task.isSuccessful() && task.getResult() != null) {
             Log.d("Installations", "FCM Token obtained");
             return;
         }

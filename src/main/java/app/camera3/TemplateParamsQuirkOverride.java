@@ -43,12 +43,12 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
     public final Map getOverrideParams(RequestTemplate config) {
         // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
         // capture). Type 3 is checked first. A null config falls through to EmptyMap.X.
-        if (config != null && config.a == 3 && workaroundByCaptureIntentPreview) {
+        if (config != null && config.value == 3 && workaroundByCaptureIntentPreview) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
             map.getClass();
             return map;
         }
-        if (config != null && config.a == 4 && workaroundByCaptureIntentStillCapture) {
+        if (config != null && config.value == 4 && workaroundByCaptureIntentStillCapture) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 2);
             map.getClass();
             return map;

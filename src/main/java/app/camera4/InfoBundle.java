@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.camera.camera2.pipe.RequestTemplate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,20 +16,20 @@ public final class InfoBundle {
     public final options.MutableOptions options;
     public final Map tags;
     public final Set listeners;
-    public metadata.RequestTemplate template;
+    public RequestTemplate template;
 
     /**
      * Each set bit of defaultsMask replaces an argument: 1 gives fresh options, 2 fresh tags, 8 a
      * null template. Listeners always start as a new empty set. Example: mask 3 keeps only
      * initialTemplate.
      */
-    public InfoBundle(options.MutableOptions initialOptions, LinkedHashMap initialTags, metadata.RequestTemplate initialTemplate, int defaultsMask) {
+    public InfoBundle(options.MutableOptions initialOptions, LinkedHashMap initialTags, RequestTemplate initialTemplate, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? new options.MutableOptions() : initialOptions,
                 (defaultsMask & 2) != 0 ? new LinkedHashMap() : initialTags, new LinkedHashSet(),
                 (defaultsMask & 8) != 0 ? null : initialTemplate);
     }
 
-    public InfoBundle(options.MutableOptions options, Map tags, Set listeners, metadata.RequestTemplate template) {
+    public InfoBundle(options.MutableOptions options, Map tags, Set listeners, RequestTemplate template) {
         // options and tags must not be null; getClass() throws before any field is set.
         options.getClass();
         tags.getClass();
@@ -53,7 +56,7 @@ public final class InfoBundle {
         int result = options.hashCode();
         result = result * 31 + tags.hashCode();
         result = result * 31 + listeners.hashCode();
-        metadata.RequestTemplate t = template;
+        RequestTemplate t = template;
         // A null template hashes as 0, otherwise by its value.
         result = result * 31 + (t == null ? 0 : Integer.hashCode(t.value));
         return result;

@@ -2,9 +2,9 @@
 package androidx.camera.camera2.pipe;
 
 public class RequestTemplate {
-    public final int a;
+    public final int value;
 
-    public RequestTemplate(int a) {
-        this.a = a;
+    public RequestTemplate(int value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,7 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task {
-    /** isSuccessful */
-    public abstract boolean k();
+    public abstract boolean isSuccessful();
 
-    /** getResult */
-    public abstract Object i();
+    public abstract Object getResult();
 }
