@@ -1,9 +1,8 @@
-// Stand-in for androidx.fragment.app.DialogFragment under its shortened member names (called members only).
+// Stand-in for androidx.fragment.app.DialogFragment (called members only).
 package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,80 +10,36 @@ import android.view.ViewGroup;
 
 import fragments.BaseDialogFragment;
 
-/** The short names map onto BaseDialogFragment: v onCreateView, A onStart, t onAttach ... */
+/** The Fragment members the dialogs override, on top of BaseDialogFragment. */
 public class DialogFragment extends BaseDialogFragment {
-    /** mCalled */
-    public boolean M0;
-    /** the shown Dialog */
-    public Dialog o1;
+    /** Set once onStart has run. */
+    public boolean mCalled;
+    /** The shown Dialog. */
+    public Dialog mDialog;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        o1 = super.onCreateDialog(savedInstanceState);
-        return o1;
+        mDialog = super.onCreateDialog(savedInstanceState);
+        return mDialog;
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return v(inflater, container, savedInstanceState);
-    }
-
-    /** onCreateView */
-    public View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
+    /** The dialog is already showing. */
     @Override
-    public final void onStart() {
-        A();
-    }
-
-    /** onStart: the dialog is already showing. */
-    public void A() {
-        M0 = true;
+    public void onStart() {
+        mCalled = true;
     }
 
     @Override
-    public final void onAttach(Context context) {
-        t(context);
-    }
-
-    /** onAttach */
-    public void t(Context context) {
+    public void onAttach(Context context) {
         super.onAttach(context);
     }
 
     @Override
-    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        z(requestCode, permissions, grantResults);
-    }
-
-    /** onRequestPermissionsResult */
-    public void z(int requestCode, String[] permissions, int[] grantResults) {
-    }
-
-    /** dismissInternal */
-    public void M(boolean allowStateLoss, boolean fromOnDismiss) {
-        dismissInternal(allowStateLoss, fromOnDismiss);
-    }
-
-    /** getContext */
-    public Context i() {
-        return getContext();
-    }
-
-    /** getActivity */
-    public androidx.core.app.ComponentActivity g() {
-        return getActivity();
-    }
-
-    /** requireContext */
-    public Context I() {
-        return requireContext();
-    }
-
-    /** startActivity */
-    public void L(Intent intent) {
-        startActivity(intent);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

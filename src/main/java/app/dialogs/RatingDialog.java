@@ -23,13 +23,13 @@ public class RatingDialog extends DialogFragment {
     }
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dg_rating, container, false);
         root.findViewById(R.id.btn_rate_now).setOnClickListener(view -> {
             openStorePage(root.getContext());
-            M(false, false);
+            dismissInternal(false, false);
         });
-        root.findViewById(R.id.btn_rate_later).setOnClickListener(view -> M(false, false));
+        root.findViewById(R.id.btn_rate_later).setOnClickListener(view -> dismissInternal(false, false));
         return root;
     }
 

@@ -22,21 +22,21 @@ public final class AcceptPermissionListener implements View.OnClickListener {
         ProminentDisclosureDialog dialog = this.dialog;
         // Any permission that is not granted is treated as missing.
         for (String permission : dialog.permissions) {
-            if (ActivityCompat.checkSelfPermission(dialog.i(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(dialog.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 list.add(permission);
             }
         }
         if (!list.isEmpty()) {
             Log.d("ProminentDisclosureDial", "checkAndRequestPermissions: deniedPermissions : " + dialog.deniedCount);
 
-            // 1001 must match the request code that ProminentDisclosureDialog.z accepts, or that
+            // 1001 must match the request code that ProminentDisclosureDialog.onRequestPermissionsResult accepts, or that
             // result is dropped.
-            ActivityCompat.requestPermissions(dialog.g(), (String[]) list.toArray(new String[0]), 1001);
+            ActivityCompat.requestPermissions(dialog.getActivity(), (String[]) list.toArray(new String[0]), 1001);
 
             // From the second request onward PermissionGuide.show also runs. deniedCount counts clicks that found
             // something missing, not actual denials.
             if (dialog.deniedCount >= 1) {
-                PermissionGuide.show(dialog.g());
+                PermissionGuide.show(dialog.getActivity());
             }
             dialog.deniedCount++;
 
@@ -45,7 +45,7 @@ public final class AcceptPermissionListener implements View.OnClickListener {
 
             // Everything is already granted, so no request is made and the dialog closes.
             dialog.secondIntro.onPermissionAccepted();
-            dialog.M(false, false);
+            dialog.dismissInternal(false, false);
         }
     }
 }

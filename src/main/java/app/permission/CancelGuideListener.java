@@ -19,6 +19,6 @@ public final class CancelGuideListener implements View.OnClickListener {
         if (callback != null) {
             callback.onGuideCancelled();
         }
-        dialog.M(false, false);
+        dialog.dismissInternal(false, false);
     }
 }

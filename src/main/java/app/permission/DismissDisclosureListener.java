@@ -14,6 +14,6 @@ public final class DismissDisclosureListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.M(false, false);
+        dialog.dismissInternal(false, false);
     }
 }

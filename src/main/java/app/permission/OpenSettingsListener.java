@@ -17,8 +17,8 @@ public final class OpenSettingsListener implements View.OnClickListener {
         // closes the dialog.
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         PermissionGuideDialog dialog = this.dialog;
-        intent.setData(Uri.fromParts("package", dialog.I().getPackageName(), null));
-        dialog.L(intent);
-        dialog.M(false, false);
+        intent.setData(Uri.fromParts("package", dialog.requireContext().getPackageName(), null));
+        dialog.startActivity(intent);
+        dialog.dismissInternal(false, false);
     }
 }

@@ -27,11 +27,11 @@ public class PermissionGuideDialog extends DialogFragment {
 
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflating with a null parent drops the root element's layout params, so the size is set
-        // on the window in A instead.
-        View rootView = LayoutInflater.from(i()).inflate(R.layout.dialog_permission_guide, null);
+        // on the window in onStart instead.
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_permission_guide, null);
 
         LinearLayout btnSetting = rootView.findViewById(R.id.btn_setting);
         LinearLayout btnCancel = rootView.findViewById(R.id.btn_cancel);
@@ -47,10 +47,10 @@ public class PermissionGuideDialog extends DialogFragment {
 
 
     @Override
-    public final void A() {
-        M0 = true;
-        Window me = o1.getWindow();
-        // Without a window, only M0 is set and the size and background stay unchanged.
+    public final void onStart() {
+        mCalled = true;
+        Window me = mDialog.getWindow();
+        // Without a window, only mCalled is set and the size and background stay unchanged.
         if (me == null)
             return;
 
@@ -68,8 +68,8 @@ public class PermissionGuideDialog extends DialogFragment {
 
 
     @Override
-    public final void t(Context context) {
-        super.t(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // CancelGuideListener checks for null, so hostCallback may be left unset here.
         if (context instanceof IdeniedToQr) {
             hostCallback = (IdeniedToQr) context;

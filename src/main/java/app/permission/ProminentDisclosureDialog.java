@@ -37,8 +37,8 @@ public class ProminentDisclosureDialog extends DialogFragment {
 
 
     @Override
-    public final void t(Context context) {
-        super.t(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof Second_intro) {
             this.secondIntro = (Second_intro) context;
         } else {
@@ -53,7 +53,7 @@ public class ProminentDisclosureDialog extends DialogFragment {
 
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_prominent_disclosure_dialog, container, false);
 
@@ -71,7 +71,7 @@ public class ProminentDisclosureDialog extends DialogFragment {
 
 
     @Override
-    public final void z(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 1001, the one AcceptPermissionListener sends, is handled. Other codes
         // are ignored.
         if (requestCode == 1001) {
@@ -85,7 +85,7 @@ public class ProminentDisclosureDialog extends DialogFragment {
                     allGranted = false;
                     // A denial counts as permanent when ActivityCompat.shouldShowRequestPermissionRationale returns false for that
                     // permission.
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(g(),
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                             permissions[i])) {
                         someDeniedPermanently = true;
                     }
@@ -98,18 +98,18 @@ public class ProminentDisclosureDialog extends DialogFragment {
                 Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: granted1");
 
                 secondIntro.onPermissionAccepted();
-                M(false, false);
+                dismissInternal(false, false);
 
 
             } else if (someDeniedPermanently) {
                 Log.d("ProminentDisclosureDial", "onRequestPermissionsResult: someDeniedPermanently");
 
                 // user denied and chose not to be asked again
-                PermissionGuide.show((AppCompatActivity) i());
+                PermissionGuide.show((AppCompatActivity) getContext());
 
             } else {
                 // user select deny (just denied)
-                Toast.makeText(g(), R.string.camera_permission_required, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.camera_permission_required, Toast.LENGTH_SHORT).show();
             }
         }
     }

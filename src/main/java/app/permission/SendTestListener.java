@@ -46,6 +46,6 @@ public final class SendTestListener implements View.OnClickListener {
             // With no sendCallback, nothing is broadcast. The dialog still closes below.
             Log.e("ProminentDisclosureDial", "ItextSendToTestSmartwatch is null");
         }
-        dialog.M(false, false);
+        dialog.dismissInternal(false, false);
     }
 }

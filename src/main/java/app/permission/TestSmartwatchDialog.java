@@ -28,9 +28,9 @@ public class TestSmartwatchDialog extends DialogFragment {
 
 
     @Override
-    public final void A() {
-        M0 = true;
-        Window me = o1.getWindow();
+    public final void onStart() {
+        mCalled = true;
+        Window me = mDialog.getWindow();
         // Unlike PermissionGuideDialog, the window size is left as is and only the background is
         // made transparent.
         if (me == null)
@@ -43,7 +43,7 @@ public class TestSmartwatchDialog extends DialogFragment {
 
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_test_smartwatch_dialog, container, false);
 
         // تهيئة العناصر

@@ -180,7 +180,7 @@ public class Second_intro extends AppCompatActivity implements IdeniedToQr {
         // The disclosure dialog asked through this activity, so its answer is handed on to it.
         Object disclosure = getSupportFragmentManager().findFragmentByTag("prominent_dialog");
         if (disclosure instanceof ProminentDisclosureDialog) {
-            ((ProminentDisclosureDialog) disclosure).z(code, permissions, grantResults);
+            ((ProminentDisclosureDialog) disclosure).onRequestPermissionsResult(code, permissions, grantResults);
         }
         if (code == PermissionHelper.REQUEST_ACCESS && IntroChecks.hasLocationAccess(this)) {
             accessPending = false;
