@@ -3,6 +3,7 @@ package te;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.PreconditionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -91,7 +92,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
         }
 
         if (state == BufferedChannelKt.r) {
-            lf.a_2.e("Another handler was already registered and successfully invoked");
+            PreconditionsKt.error("Another handler was already registered and successfully invoked");
             return;
         }
         r.n0_2.e(state, "Another handler is already registered: ");

@@ -18,7 +18,7 @@ public final class OutputSizesCorrector {
      */
     public OutputSizesCorrector(CameraMetadata characteristics) {
         this.a = characteristics;
-        this.b = (ExcludedSupportedSizesQuirk) DeviceQuirks.a().b(ExcludedSupportedSizesQuirk.class);
-        this.c = (ExtraSupportedOutputSizeQuirk) DeviceQuirks.a().b(ExtraSupportedOutputSizeQuirk.class);
+        this.b = (ExcludedSupportedSizesQuirk) DeviceQuirks.getAll().get(ExcludedSupportedSizesQuirk.class);
+        this.c = (ExtraSupportedOutputSizeQuirk) DeviceQuirks.getAll().get(ExtraSupportedOutputSizeQuirk.class);
     }
 }

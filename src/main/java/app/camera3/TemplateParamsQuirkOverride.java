@@ -25,7 +25,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
         // workaroundByCaptureIntentPreview is true if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
         // such quirk.
         boolean hasMatch = false;
-        Iterator iterator = quirks.c(CaptureIntentPreviewQuirk.class).iterator();
+        Iterator iterator = quirks.getAll(CaptureIntentPreviewQuirk.class).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
@@ -36,7 +36,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
             }
         }
         workaroundByCaptureIntentPreview = hasMatch;
-        workaroundByCaptureIntentStillCapture = quirks.a(ImageCaptureFailedForVideoSnapshotQuirk.class);
+        workaroundByCaptureIntentStillCapture = quirks.contains(ImageCaptureFailedForVideoSnapshotQuirk.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class c_2 implements w.k_2 {
     /**
      * Looked up once when the class loads and shared by every instance.
      */
-    public static final boolean c = DeviceQuirks.a().b(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+    public static final boolean c = DeviceQuirks.getAll().get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     public final rd.a_2 a;
     public final SynchronizedLazyImpl b;
 

@@ -14,17 +14,22 @@ public class Quirks {
     }
 
     /** Whether any quirk is of the class. */
-    public boolean a(Class cls) {
-        return b(cls) != null;
+    public boolean contains(Class cls) {
+        return get(cls) != null;
     }
 
     /** The first quirk of the class, or null. */
-    public Object b(Class cls) {
-        return find(cls);
+    public Object get(Class cls) {
+        for (Object q : quirks) {
+            if (cls.isInstance(q)) {
+                return q;
+            }
+        }
+        return null;
     }
 
     /** Every quirk of the class. */
-    public Collection c(Class cls) {
+    public Collection getAll(Class cls) {
         List out = new ArrayList();
         for (Object q : quirks) {
             if (cls.isInstance(q)) {
@@ -32,19 +37,5 @@ public class Quirks {
             }
         }
         return out;
-    }
-
-    /** The loaded quirk of the given class, or null. */
-    public Object find(Class<?> type) {
-        for (Object quirk : quirks) {
-            if (type.isInstance(quirk)) {
-                return quirk;
-            }
-        }
-        return null;
-    }
-
-    public Object get(Class<?> type) {
-        return find(type);
     }
 }

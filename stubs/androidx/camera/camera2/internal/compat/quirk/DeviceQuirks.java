@@ -2,15 +2,16 @@
 package androidx.camera.camera2.internal.compat.quirk;
 
 import java.util.ArrayList;
+import androidx.camera.core.impl.Quirks;
 
 /** No device quirk is known for the device the app runs on, so the set is empty. */
 public final class DeviceQuirks {
-    private static final androidx.camera.core.impl.Quirks QUIRKS = new androidx.camera.core.impl.Quirks(new ArrayList());
+    private static final Quirks QUIRKS = new Quirks(new ArrayList());
 
     private DeviceQuirks() {
     }
 
-    public static androidx.camera.core.impl.Quirks a() {
+    public static Quirks getAll() {
         return QUIRKS;
     }
 }
