@@ -138,7 +138,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
                 return;
             case 28:
                 Quirks quirkSet = DeviceQuirks.quirks;
-                this.payload = (CloseCameraDeviceOnCameraGraphCloseQuirk) DeviceQuirks.all().find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
+                this.payload = (CloseCameraDeviceOnCameraGraphCloseQuirk) DeviceQuirks.all().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 return;
             case 29:
                 this.payload = new AtomicInteger(0);
