@@ -89,16 +89,15 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
 
         Preconditions.checkNotNull(image, "Please provide a valid image");
         FrameInput.checkRotation(rotationDegrees);
-        // Formats 256 and 35 are the Android constants for JPEG and YUV_420_888.
         Preconditions.require("Only JPEG and YUV_420_888 are supported now",
-                image.getFormat() == 256 || image.getFormat() == 35);
+                image.getFormat() == android.graphics.ImageFormat.JPEG || image.getFormat() == android.graphics.ImageFormat.YUV_420_888);
         Image.Plane[] planes = image.getPlanes();
         int limit;
         FrameInput frameInput;
-        if (image.getFormat() == 256) {
+        if (image.getFormat() == android.graphics.ImageFormat.JPEG) {
             // For JPEG the data size reported is the byte length of the single compressed plane.
             limit = image.getPlanes()[0].getBuffer().limit();
-            Preconditions.require("Only JPEG is supported now", image.getFormat() == 256);
+            Preconditions.require("Only JPEG is supported now", image.getFormat() == android.graphics.ImageFormat.JPEG);
             Image.Plane[] jpegPlanes = image.getPlanes();
             if (jpegPlanes == null || jpegPlanes.length != 1) {
                 ErrorReporter.report("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -180,10 +179,10 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
             // Maps the raw Android format code to the logged enum. -1 is treated as a bitmap, and
             // any code not listed becomes UNKNOWN_FORMAT.
             if (format != -1) {
-                if (format != 17) {
-                    if (format != 35) {
-                        if (format != 16) {
-                            if (format != 842094169) {
+                if (format != android.graphics.ImageFormat.NV21) {
+                    if (format != android.graphics.ImageFormat.YUV_420_888) {
+                        if (format != android.graphics.ImageFormat.NV16) {
+                            if (format != android.graphics.ImageFormat.YV12) {
                                 imageFormat = ImageFormat.UNKNOWN_FORMAT;
                             } else {
                                 imageFormat = ImageFormat.YV12;
@@ -227,7 +226,7 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
         Executor executor = (Executor) barcodeComponent.executorHolder.executor.get();
         String moduleName;
         // The module name depends on whether the unified module flag is set.
-        if (true != ModuleFlags.useUnifiedModule())
+        if (!ModuleFlags.useUnifiedModule())
             moduleName = "play-services-mlkit-barcode-scanning";
         else
             moduleName = "barcode-scanning";
