@@ -57,7 +57,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                                 .getString(R.string.start_scan));
                         target.dialog.dismiss();
                         Toast.makeText(target, target
-                                .getString(R.string.connect_fail), 1).show();
+                                .getString(R.string.connect_fail), Toast.LENGTH_LONG).show();
                         return;
                     }
                     return;
@@ -78,7 +78,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                                 .getString(R.string.start_scan));
                         target.dialog.dismiss();
                         Toast.makeText(target, target
-                                .getString(R.string.connect_fail), 1).show();
+                                .getString(R.string.connect_fail), Toast.LENGTH_LONG).show();
                         return;
                     }
                     return;

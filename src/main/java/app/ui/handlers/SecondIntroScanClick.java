@@ -114,7 +114,6 @@ public final class SecondIntroScanClick implements View.OnClickListener {
                 PermissionHelper.requestBluetooth(s);
             }
         } else if (s.binding.scanButton.getText().equals(s.getString(R.string.stop_scan))) {
-            BleController bm = BleRegistry.instance;
             ScanRegistry.scanner.stop();
         }
     }
