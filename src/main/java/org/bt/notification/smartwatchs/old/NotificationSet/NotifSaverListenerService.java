@@ -26,9 +26,9 @@ public class NotifSaverListenerService extends NotificationListenerService {
     public final void onNotificationPosted(StatusBarNotification notification) {
         // parse notification
         Bundle extras = notification.getNotification().extras;
-        CharSequence title2 = extras.getCharSequence("android.title");
+        CharSequence rawTitle = extras.getCharSequence("android.title");
         // A missing or whitespace-only title is stored as an empty string, never null.
-        String title = (title2 == null || "".equals(title2.toString().trim())) ? "" : title2.toString().trim();
+        String title = (rawTitle == null || "".equals(rawTitle.toString().trim())) ? "" : rawTitle.toString().trim();
 
         String text = "";
         // Text sources are tried in order: inbox lines, then the main text, ticker, and info text.
@@ -123,45 +123,44 @@ public class NotifSaverListenerService extends NotificationListenerService {
         synchronized (localBroadcastManager.receivers) {
             String action = intent.getAction();
             String resolveType = intent.resolveTypeIfNeeded(localBroadcastManager.context.getContentResolver());
-            Uri data2 = intent.getData();
+            Uri uri = intent.getData();
             String scheme = intent.getScheme();
             Set<String> categories = intent.getCategories();
-            // Intent.FLAG_DEBUG_LOG_RESOLUTION
-            boolean z = (intent.getFlags() & 8) != 0;
-            if (z) {
+            boolean debug = (intent.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
+            if (debug) {
                 Log.v("LocalBroadcastManager", "Resolving type " + resolveType + " scheme " + scheme + " of intent " + intent);
             }
             // If no receiver registered for "NotificationPost", nothing is queued and the
             // broadcast is dropped.
-            ArrayList arrayList = (ArrayList) localBroadcastManager.actions.get(intent.getAction());
-            if (arrayList != null) {
-                if (z) {
-                    Log.v("LocalBroadcastManager", "Action list: " + arrayList);
+            ArrayList entries = (ArrayList) localBroadcastManager.actions.get(intent.getAction());
+            if (entries != null) {
+                if (debug) {
+                    Log.v("LocalBroadcastManager", "Action list: " + entries);
                 }
-                ArrayList arrayList2 = null;
-                for (int i = 0; i < arrayList.size(); i++) {
-                    BroadcastFilterRecord broadcastFilterRecord = (BroadcastFilterRecord) arrayList.get(i);
-                    if (z) {
+                ArrayList receivers = null;
+                for (int i = 0; i < entries.size(); i++) {
+                    BroadcastFilterRecord broadcastFilterRecord = (BroadcastFilterRecord) entries.get(i);
+                    if (debug) {
                         Log.v("LocalBroadcastManager", "Matching against filter " + broadcastFilterRecord.filter);
                     }
                     // The added flag stops one filter record from being collected twice in a
                     // single broadcast if it appears more than once in the action list.
                     if (broadcastFilterRecord.added) {
-                        if (z) {
+                        if (debug) {
                             Log.v("LocalBroadcastManager", "  Filter's target already added");
                         }
                     } else {
-                        int match = broadcastFilterRecord.filter.match(action, resolveType, scheme, data2, categories, "LocalBroadcastManager");
+                        int match = broadcastFilterRecord.filter.match(action, resolveType, scheme, uri, categories, "LocalBroadcastManager");
                         if (match >= 0) {
-                            if (z) {
+                            if (debug) {
                                 Log.v("LocalBroadcastManager", "  Filter matched!  match=0x" + Integer.toHexString(match));
                             }
-                            if (arrayList2 == null) {
-                                arrayList2 = new ArrayList();
+                            if (receivers == null) {
+                                receivers = new ArrayList();
                             }
-                            arrayList2.add(broadcastFilterRecord);
+                            receivers.add(broadcastFilterRecord);
                             broadcastFilterRecord.added = true;
-                        } else if (z) {
+                        } else if (debug) {
                             // The negative codes are IntentFilter's NO_MATCH values: -4 category,
                             // -3 action, -2 data, -1 type.
                             Log.v("LocalBroadcastManager", "  Filter did not match: " + (match != -4 ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data" : "action" : "category"));
@@ -170,11 +169,11 @@ public class NotifSaverListenerService extends NotificationListenerService {
                 }
                 // Clear the added flags before queuing, or these filters would be skipped as
                 // already added on every later broadcast.
-                if (arrayList2 != null) {
-                    for (int i2 = 0; i2 < arrayList2.size(); i2++) {
-                        ((BroadcastFilterRecord) arrayList2.get(i2)).added = false;
+                if (receivers != null) {
+                    for (int i2 = 0; i2 < receivers.size(); i2++) {
+                        ((BroadcastFilterRecord) receivers.get(i2)).added = false;
                     }
-                    localBroadcastManager.pendingBroadcasts.add(new PendingBroadcastRecord(11, intent, arrayList2));
+                    localBroadcastManager.pendingBroadcasts.add(new PendingBroadcastRecord(11, intent, receivers));
                     // Only one message 1 is kept pending, so a single dispatch drains every queued
                     // broadcast instead of one message per broadcast.
                     if (!localBroadcastManager.handler.hasMessages(1)) {
