@@ -125,8 +125,8 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
                 if (RecyclerView.J1) {
                     Log.d("RecyclerView", "reAttach " + vh);
                 }
-                // Clears bit 0x100, the same bit detachView sets with addFlags(256).
-                vh.flags = vh.flags & (~0x100);
+                // Clears FLAG_TMP_DETACHED, the bit detachView sets.
+                vh.flags = vh.flags & (~BaseViewHolder.FLAG_TMP_DETACHED);
             } else {
                 StringBuilder sb = new StringBuilder("Called attach on a child which is not detached: ");
                 sb.append(vh);
@@ -177,8 +177,8 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
                     if (RecyclerView.J1) {
                         Log.d("RecyclerView", "tmpDetach " + vh);
                     }
-                    // 256 is 0x100, the bit attachView clears on re-attach.
-                    vh.addFlags(256);
+                    // FLAG_TMP_DETACHED is the bit attachView clears on re-attach.
+                    vh.addFlags(BaseViewHolder.FLAG_TMP_DETACHED);
                 } else {
                     StringBuilder sb = new StringBuilder("called detach on an already detached child ");
                     sb.append(vh);

@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContentInfo;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -322,8 +323,8 @@ public final class TypedHolder implements ClipSource, ResultCallback, ImageCallb
             // it draws over the others.
             if (top > 0 && delegate.statusGuard == null) {
                delegate.statusGuard = new View(context);
-               delegate.statusGuard.setVisibility(8);
-               FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, anchorParams.topMargin, 51);
+               delegate.statusGuard.setVisibility(View.GONE);
+               FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, anchorParams.topMargin, Gravity.TOP | Gravity.LEFT);
                guardParams.leftMargin = guardLeft;
                guardParams.rightMargin = guardRight;
                delegate.decorView.addView(delegate.statusGuard, -1, guardParams);

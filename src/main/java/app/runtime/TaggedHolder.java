@@ -383,7 +383,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
         // is only logged.
         synchronized (controller) {
             String str = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", str, null);
             }
             Instrumentation.record();

@@ -75,7 +75,7 @@ public final class TaskCallable implements Callable {
             fileStore.getClass();
             // An existing marker is deleted so it is found only once, and the result stays true.
             if (new File(fileStore.rootDir, str).exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
                 }
                 FileStore markerStore = (FileStore) deviceRegistry.second;
@@ -132,10 +132,10 @@ public final class TaskCallable implements Callable {
                 httpRequest.header("User-Agent", "Crashlytics Android SDK/20.1.1");
                 httpRequest.header("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
                 SettingsClient.applyHeaders(httpRequest, settingsRequest);
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Requesting settings from ".concat(str3), null);
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     // Query parameters are logged only at verbose level.
                     Log.v("FirebaseCrashlytics", "Settings query params were: " + queryParams, null);
                 }
