@@ -77,65 +77,65 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             reply.writeNoException();
             return true;
         } else if (code == 2) {
-            int customTabsSessionToken = data.readInt();
-            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            int navigationEvent = data.readInt();
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new IntEventTask(this, customTabsSessionToken, resizingExtras, 2));
+                handler.post(new IntEventTask(this, navigationEvent, extras, 2));
             }
             return true;
         } else if (code == 3) {
-            String verticalSpacing = data.readString();
-            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            String callbackName = data.readString();
+            Bundle args = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new MessageTask(this, verticalSpacing, resizingExtras, 0));
+                handler.post(new MessageTask(this, callbackName, args, 0));
             }
             return true;
         } else if (code == 8) {
-            int firstValue = data.readInt();
-            int customTabsSessionToken = data.readInt();
-            Bundle extras3 = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            int height = data.readInt();
+            int width = data.readInt();
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new ForegroundTask(this, firstValue, customTabsSessionToken, extras3));
+                handler.post(new ForegroundTask(this, height, width, extras));
             }
             return true;
         } else if (code == 9) {
-            Bundle boundingRectTop = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new CallbackTask(this, boundingRectTop, 1));
+                handler.post(new CallbackTask(this, extras, 1));
             }
             return true;
         } else if (code == 10) {
-            int initialWidth = data.readInt();
-            int initialHeight = data.readInt();
-            int bottomHeight = data.readInt();
-            int bottomWidth = data.readInt();
-            int verticalSpacing = data.readInt();
-            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            int left = data.readInt();
+            int top = data.readInt();
+            int right = data.readInt();
+            int bottom = data.readInt();
+            int state = data.readInt();
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new CallbackTask(this, initialWidth, initialHeight, bottomHeight, bottomWidth, verticalSpacing, resizingExtras));
+                handler.post(new CallbackTask(this, left, top, right, bottom, state, extras));
             }
             return true;
         } else if (code == 11) {
-            Bundle extras6 = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new CallbackTask(this, extras6, 3));
+                handler.post(new CallbackTask(this, extras, 3));
             }
             return true;
         } else if (code == 5) {
-            String displayMode = data.readString();
-            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            String message = data.readString();
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new MessageTask(this, displayMode, resizingExtras, 1));
+                handler.post(new MessageTask(this, message, extras, 1));
             }
             reply.writeNoException();
             return true;
         } else if (code == 6) {
-            int i = data.readInt();
-            Uri uri = ParcelReader.readParcelable(data, Uri.CREATOR);
-            boolean z = data.readInt() != 0;
-            Bundle resizingExtras = ParcelReader.readParcelable(data, Bundle.CREATOR);
+            int relation = data.readInt();
+            Uri requestedOrigin = ParcelReader.readParcelable(data, Uri.CREATOR);
+            boolean result = data.readInt() != 0;
+            Bundle extras = ParcelReader.readParcelable(data, Bundle.CREATOR);
             if (callback != null) {
-                handler.post(new NavigationTask(this, i, uri, z, resizingExtras));
+                handler.post(new NavigationTask(this, relation, requestedOrigin, result, extras));
             }
             return true;
         } else {
