@@ -370,7 +370,7 @@ public final class TypedHolder implements ClipSource, ResultCallback, ImageCallb
 
       View guard = delegate.statusGuard;
       if (guard != null) {
-         guard.setVisibility(showStatusGuard ? 0 : 8);
+         guard.setVisibility(showStatusGuard ? View.VISIBLE : View.GONE);
       }
 
       // Insets are rebuilt only when the top value changed; otherwise the original object is

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ru1;
@@ -57,8 +58,7 @@ public final class CustomTabsCallbackStub extends Binder implements aidl.ICustom
             reply.writeNoException();
             if (ok != null) {
                 reply.writeInt(1);
-                // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE.
-                ok.writeToParcel(reply, 1);
+                ok.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else {
                 reply.writeInt(0);
             }
