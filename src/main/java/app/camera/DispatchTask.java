@@ -462,7 +462,7 @@ public final class DispatchTask implements Runnable {
      * built.
      */
     private final void persistQueue() {
-        PersistentQueue persistent = (PersistentQueue) payload;
+        com.google.firebase.messaging.SharedPreferencesQueue persistent = (com.google.firebase.messaging.SharedPreferencesQueue) payload;
         synchronized ((ArrayDeque) persistent.queue) {
             SharedPreferences.Editor editor = persistent.preferences.edit();
             String key = persistent.key;

@@ -80,7 +80,7 @@ import app.runtime.TaggedHolder;
 import app.runtime.DeviceConfig;
 
 import crash.BreadcrumbTask;
-import crash.CrashController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import crash.RecordData;
 
 import widget.ExtendedRecord;
@@ -445,7 +445,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
                 // The "$A$:" prefix tags the breadcrumb. elapsed is milliseconds since the
                 // controller's start time.
                 String breadcrumb = "$A$:" + eventToJson(str, bundle);
-                CrashController controller = lifecycleMsg.controller;
+                CrashlyticsController controller = lifecycleMsg.controller;
                 long elapsed = System.currentTimeMillis() - controller.startTime;
                 controller.workers.common.submit(new BreadcrumbTask(controller, elapsed, breadcrumb));
             } catch (JSONException unused) {

@@ -56,7 +56,7 @@ import constraints.TrackerConstraint;
 import constraints.ValueConstraint;
 
 import crash.Awaits;
-import crash.CrashController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import crash.CrashTask;
 
 import devicequirks.DeviceQuirks;
@@ -377,7 +377,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
     }
 
     public void handleUncaughtException(SettingsController settingsController, Thread thread, Throwable th) {
-        CrashController controller = (CrashController) this.payload;
+        CrashlyticsController controller = (CrashlyticsController) this.payload;
         // Holding the controller's monitor handles concurrent uncaught exceptions one at a time.
         // This thread blocks until the crash task finishes or the wait throws, and either failure
         // is only logged.

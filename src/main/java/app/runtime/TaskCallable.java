@@ -8,8 +8,8 @@ import compute.Computation;
 
 import config.SettingsController;
 
-import crash.CrashController;
-import crash.CrashCore;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import decoding.StreamDecoder;
 
@@ -63,8 +63,8 @@ public final class TaskCallable implements Callable {
         case 0:
             return new ReplyProxyHolder((JsReplyProxyBoundaryInterface) this.target);
         case 1:
-            CrashCore crashCore = (CrashCore) this.target;
-            CrashController controller = crashCore.controller;
+            CrashlyticsCore crashCore = (CrashlyticsCore) this.target;
+            CrashlyticsController controller = crashCore.controller;
             controller.getClass();
             // The marker file is checked and deleted only after this thread check passes.
             ThreadChecks.assertDiskThread();

@@ -17,8 +17,8 @@ import api.registration.RegistrationClient;
 import api.request.ApiFeatures;
 import api.request.TokenRequest;
 
-import appcore.AppHandle;
-import appcore.AppOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import calls.RequestCall;
 
@@ -60,11 +60,11 @@ public final class TokenChainContinuation implements TaskStep {
 					
 					SharedHolder fiStore = this.store;
 					
-					AppHandle firebaseApp = (AppHandle) fiStore.app;
+					FirebaseApp firebaseApp = (FirebaseApp) fiStore.app;
 					// ensureActive() is called before each read of the app's options.
 					firebaseApp.ensureActive();
 					
-					AppOptions options = firebaseApp.options;
+					FirebaseOptions options = firebaseApp.options;
 					String apiKey = options.apiKey;
 					firebaseApp.ensureActive();
 					

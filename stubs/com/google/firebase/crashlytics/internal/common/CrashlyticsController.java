@@ -1,10 +1,10 @@
 // Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (fields read by the holders).
-package crash;
+package com.google.firebase.crashlytics.internal.common;
 
 import fragments.DeviceRegistry;
 import workers.Workers;
 
-public class CrashController {
+public class CrashlyticsController {
     public Workers workers;
     public long startTime;
     public DeviceRegistry crashMarker;

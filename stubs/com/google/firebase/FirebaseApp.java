@@ -1,11 +1,11 @@
 // Stand-in for com.google.firebase.FirebaseApp (called members only).
-package appcore;
+package com.google.firebase;
 
-public class AppHandle {
-    public final AppOptions options;
+public class FirebaseApp {
+    public final FirebaseOptions options;
     public volatile boolean deleted;
 
-    public AppHandle(AppOptions options) {
+    public FirebaseApp(FirebaseOptions options) {
         this.options = options;
     }
 
