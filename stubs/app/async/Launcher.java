@@ -17,6 +17,6 @@ public final class Launcher {
     }
 
     public static Object runBlocking(Object block) {
-        return coroutines.Blocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.camera2.pipe.integration propagateTo lambda (job done -> completer set) (called members only).
 package app.camera2;
 
-public final class CompletionForwarder implements app.functions.UnaryFunction {
+public final class CompletionForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final futures.Completer completer;
     public final Object task;

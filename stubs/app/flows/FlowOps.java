@@ -11,6 +11,6 @@ public final class FlowOps {
      */
     public static Object collect(StateValue flow, Object collector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         flow.getClass();
-        return app.suspension.CoroutineState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

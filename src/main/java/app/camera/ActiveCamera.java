@@ -12,7 +12,7 @@ import app.flows.StateValue;
 import app.parcel.RadixCheck;
 import app.sharing.Lease;
 import app.sharing.RefCounter;
-import app.suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 
@@ -61,7 +61,7 @@ public final class ActiveCamera {
     public final Object awaitReady(final ContinuationImpl continuationBase) {
         Object outcome = FlowOps.collect(this.cameraInfo.stateFlow, new ReadyWaiter(2, null, 1), continuationBase);
         final UnitValue unit = UnitValue.instance;
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspended marker is reported as unit. The marker is passed
         // back unchanged so the caller suspends.
         if (outcome != suspended) {

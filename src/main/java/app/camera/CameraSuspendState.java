@@ -1,8 +1,8 @@
 package app.camera;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.functions.UnaryFunction;
-import app.runtime.ValueRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for one suspended call to RequestInfo.execute. The fields hold values that are kept
@@ -13,13 +13,13 @@ public final class CameraSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public UnaryFunction callback;
+    public Function1 callback;
     public CameraConfig config;
     public AutoCloseable resource;
     public long offset;
     public String name;
     public StateHolder holder;
-    public ValueRef ref;
+    public Ref.ObjectRef ref;
 
     public CameraSuspendState(RequestInfo outer, ContinuationImpl completion) {
         super(completion);

@@ -82,7 +82,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
         SessionConfigurator parser = new SessionConfigurator(registry, address, model, quirks, deviceDefaults, timestampCorrector, characteristics, null, null);
         SessionSetup face = parser.configure(0, frame, true, null, null, background, background);
         adapters.SuspendBlock suspendBlock = new adapters.SuspendBlock(this, face, null, 20);
-        return ((Boolean) coroutines.Blocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendBlock)).booleanValue();
+        return ((Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendBlock)).booleanValue();
     }
 
     /**

@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.yu0;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import common.Instrumentation;
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compat.TypedHolder;
 
@@ -553,7 +553,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
         ConstraintTracker fifthTracker = (ConstraintTracker) trackerSet.fifthTracker;
         // Builds seven constraints, five of them backed by the fourth tracker. Their order is the
         // order they are checked and logged in.
-        this.payload = ListUtils.listOf(new Constraint[]{new TrackerConstraint(secondTracker, 0), new TrackerConstraint(thirdTracker), new TrackerConstraint(fifthTracker, 4), new TrackerConstraint(fourthTracker, 2), new TrackerConstraint(fourthTracker, 3), new StateConstraint(fourthTracker), new ValueConstraint(fourthTracker)});
+        this.payload = CollectionsKt.listOf(new Constraint[]{new TrackerConstraint(secondTracker, 0), new TrackerConstraint(thirdTracker), new TrackerConstraint(fifthTracker, 4), new TrackerConstraint(fourthTracker, 2), new TrackerConstraint(fourthTracker, 3), new StateConstraint(fourthTracker), new ValueConstraint(fourthTracker)});
     }
 
     public TaggedHolder(ClipData clipData, int i) {

@@ -2,7 +2,7 @@ package app.time;
 
 import app.parcel.DurationCodec;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable duration supporting infinity semantics
@@ -143,7 +143,7 @@ public final class Duration implements Comparable {
         if (components != 0) {
             builder.append('.');
 
-            String fraction = Strings.leftPad(digitSize, String.valueOf(components));
+            String fraction = StringsKt.leftPad(digitSize, String.valueOf(components));
             int indexWithoutTrailingZeros = -1;
             int lastIndex = fraction.length() - 1;
             if (lastIndex >= 0) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt.padStart with '0' (called members only).
-package app.text;
+package kotlin.text;
 
-public class Strings {
+public class StringsKt {
 
     /** Pads the text on the left with '0' up to the given length. */
     public static String leftPad(int length, String text) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (called members only).
-package app.functions;
+package kotlin.jvm.functions;
 
-public interface UnaryFunction {
+public interface Function1 {
     Object invoke(Object value);
 }

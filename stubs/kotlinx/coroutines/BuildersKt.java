@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.runBlocking (called members only).
-package coroutines;
+package kotlinx.coroutines;
 
-public final class Blocking {
-    private Blocking() {
+public final class BuildersKt {
+    private BuildersKt() {
     }
 
     /** Runs the block on the calling thread and returns its result. */

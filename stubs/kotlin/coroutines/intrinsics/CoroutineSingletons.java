@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (called members only).
-package app.suspension;
+package kotlin.coroutines.intrinsics;
 
-public enum CoroutineState {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
-package app.runtime;
-
-public final class ValueRef {
-    public Object element;
-}
