@@ -2,9 +2,9 @@ package app.serial;
 
 import kotlinx.serialization.encoding.Decoder;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes values of one type.

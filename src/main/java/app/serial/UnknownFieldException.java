@@ -1,5 +1,7 @@
 package app.serial;
 
+import kotlinx.serialization.SerializationException;
+
 import com.google.android.gms.internal.ads.vd0;
 
 public class UnknownFieldException extends SerializationException {

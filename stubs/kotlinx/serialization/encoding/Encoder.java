@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder (called members only).
-package app.encoding;
+package kotlinx.serialization.encoding;
 
 public interface Encoder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.SerializationException (called members only).
-package app.serial;
+package kotlinx.serialization;
 
 public class SerializationException extends IllegalArgumentException {
 

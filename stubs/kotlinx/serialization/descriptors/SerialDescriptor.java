@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (called members only).
-package app.descriptors;
+package kotlinx.serialization.descriptors;
 
 public interface SerialDescriptor {
 }
