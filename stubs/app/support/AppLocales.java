@@ -7,14 +7,14 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import app.i18n.LocaleSet;
+import androidx.core.os.LocaleListCompat;
 
 /**
  * The locales the app asked for. From API 33 the platform LocaleManager keeps them; before it they
  * are applied to the process here.
  */
 public final class AppLocales {
-    public static LocaleSet requestedLocales;
+    public static LocaleListCompat requestedLocales;
     public static final Object localeLock = new Object();
 
     /** The platform LocaleManager of the application (API 33+), or null without one. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.ActivityCompat (with ContextCompat.checkSelfPermission) (called members only).
+// Stand-in for androidx.core.app.ActivityCompat (with ContextCompat.checkSelfPermission) and its OnRequestPermissionsResultCallback (called members only).
 package androidx.core.app;
 
 import android.app.Activity;
@@ -17,5 +17,9 @@ public class ActivityCompat {
 
     public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return PermissionChecker.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    /** Activity already declares onRequestPermissionsResult, the one method of the real interface. */
+    public interface OnRequestPermissionsResultCallback {
     }
 }

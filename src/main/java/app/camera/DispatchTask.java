@@ -20,7 +20,7 @@ import app.cameralifecycle.CameraEntry;
 import app.cameralifecycle.CameraKey;
 import app.cameralifecycle.CameraRepository;
 import app.closing.SessionCloser;
-import app.dragging.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import app.emoji.FontMetadataLoader;
 import app.endicons.ClearIconDelegate;
 import app.endicons.DropdownDelegate;
@@ -265,7 +265,7 @@ public final class DispatchTask implements Runnable {
                     // stops.
                     settle.posted = false;
                     SideSheetBehavior behavior = (SideSheetBehavior) settle.behavior;
-                    DragHelper helper = behavior.i;
+                    ViewDragHelper helper = behavior.i;
                     if (helper != null && helper.continueSettling()) {
                         settle.schedule(settle.targetState);
                         return;

@@ -49,7 +49,7 @@ import config.UseCase;
 
 import connection.ConnectionConfig;
 
-import content.ClipSource;
+import androidx.core.view.ContentInfoCompat;
 
 import crash.CrashHandler;
 import crash.SettingsLoader;
@@ -135,7 +135,7 @@ import widget.ViewUtilsApi29;
 /**
  * Multi-purpose holder whose behaviour depends on {@code kind} and the object kept in {@code payload}.
  */
-public final class TypedHolder implements ClipSource, ResultCallback, ImageCallbacks, FutureBase, WindowSource, InsetsListener, GetServiceRequest, LogSink, ContentSource, v00, FutureBridge, Observer, Listener, Callback {
+public final class TypedHolder implements ContentInfoCompat.Compat, ResultCallback, ImageCallbacks, FutureBase, WindowSource, InsetsListener, GetServiceRequest, LogSink, ContentSource, v00, FutureBridge, Observer, Listener, Callback {
    /**
     * Every interface method assumes the payload type that belongs to the current kind. Calling a
     * method meant for another kind fails with a ClassCastException.

@@ -122,7 +122,7 @@ import workmodel.WorkItem;
  * Implements many listener roles in one class. tag picks the role, and payload must hold the type
  * the called method casts it to, or a ClassCastException follows.
  */
-public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskapi.CompletionListener, results.ActivityResultHandler, BundleListener, content.ContentBuilder, MenuHoverCallback, profiles.ProfileHandle, PositionListener, deeplink.ServiceCallbacks, taskapi.SuccessListener,
+public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskapi.CompletionListener, results.ActivityResultHandler, BundleListener, androidx.core.view.ContentInfoCompat.BuilderCompat, MenuHoverCallback, profiles.ProfileHandle, PositionListener, deeplink.ServiceCallbacks, taskapi.SuccessListener,
         taskapi.FailureListener, taskapi.CancelListener, providers.InstanceFactory, AdDismissListener, listeners.FutureCallback, workmodel.WorkQueries {
     // Selects which role this instance plays and how payload is read.
     public final int tag;
@@ -232,8 +232,8 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
     }
 
     @Override
-    public content.ContentPayload build() {
-        return new content.ContentPayload(new TypedHolder(((ContentInfo.Builder) this.payload).build()));
+    public androidx.core.view.ContentInfoCompat build() {
+        return new androidx.core.view.ContentInfoCompat(new TypedHolder(((ContentInfo.Builder) this.payload).build()));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import app.i18n.LocaleSet;
+import androidx.core.os.LocaleListCompat;
 import app.support.AppLocales;
 import app.support.LocaleLists;
 import app.support.LocaleManagerCalls;
@@ -28,7 +28,7 @@ public final class LanguageItemClick implements AdapterView.OnItemClickListener 
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         LanguageActivity a = activity;
         // position indexes LANGUAGE_TAGS directly, so the list's item order must match that array.
-        LocaleSet locale = LocaleSet.fromTags(LanguageActivity.LANGUAGE_TAGS[position]);
+        LocaleListCompat locale = LocaleListCompat.fromTags(LanguageActivity.LANGUAGE_TAGS[position]);
         Objects.requireNonNull(locale);
 
         // On API 33 and up, the platform locale manager receives the choice. Nothing is applied if

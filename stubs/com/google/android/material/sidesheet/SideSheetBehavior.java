@@ -1,11 +1,11 @@
 // Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (called members only).
 package com.google.android.material.sidesheet;
 
-import app.dragging.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
     /** the drag helper */
-    public DragHelper i;
+    public ViewDragHelper i;
     /** the current state (2 = settling) */
     public int h;
 

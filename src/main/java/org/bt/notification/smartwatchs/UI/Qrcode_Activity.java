@@ -81,7 +81,7 @@ import futures.FutureListener;
 import futures.FutureUtils;
 import futures.FutureWrapper;
 
-import callbacks.Callbacks;
+import androidx.core.app.ActivityCompat;
 
 import permissions.PermissionChecker;
 
@@ -90,7 +90,7 @@ import ble.BleManagerHolder;
 
 import logging.Logger2;
 
-public class Qrcode_Activity extends FragmentActivity implements Callbacks {
+public class Qrcode_Activity extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     public String lastAppUrl;
     public String lastAppName;
     public String scannedUrl;

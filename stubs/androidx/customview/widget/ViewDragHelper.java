@@ -1,13 +1,13 @@
 // Stand-in for androidx.customview.widget.ViewDragHelper (called members only).
-package app.dragging;
+package androidx.customview.widget;
 
 import android.content.Context;
 import android.widget.OverScroller;
 
-public class DragHelper {
+public class ViewDragHelper {
     public final OverScroller scroller;
 
-    public DragHelper(Context context) {
+    public ViewDragHelper(Context context) {
         scroller = new OverScroller(context);
     }
 

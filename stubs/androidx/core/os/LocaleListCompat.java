@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.os.LocaleListCompat (called members only).
-package app.i18n;
+package androidx.core.os;
 
 import android.os.LocaleList;
 
 /** An ordered list of locales, wrapping the platform LocaleList. */
-public final class LocaleSet {
+public final class LocaleListCompat {
     /** The platform wrapper that holds the list. */
     public static final class Impl {
         public final LocaleList list;
@@ -16,13 +16,13 @@ public final class LocaleSet {
 
     public final Impl impl;
 
-    private LocaleSet(LocaleList list) {
+    private LocaleListCompat(LocaleList list) {
         impl = new Impl(list);
     }
 
     /** forLanguageTags: comma-separated BCP 47 tags; "" gives the empty list. */
-    public static LocaleSet fromTags(String tags) {
-        return new LocaleSet(LocaleList.forLanguageTags(tags));
+    public static LocaleListCompat fromTags(String tags) {
+        return new LocaleListCompat(LocaleList.forLanguageTags(tags));
     }
 
     public String toLanguageTags() {
@@ -31,7 +31,7 @@ public final class LocaleSet {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocaleSet && impl.list.equals(((LocaleSet) other).impl.list);
+        return other instanceof LocaleListCompat && impl.list.equals(((LocaleListCompat) other).impl.list);
     }
 
     @Override
