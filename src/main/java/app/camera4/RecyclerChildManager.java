@@ -55,9 +55,9 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
      */
     public RecyclerChildManager(bytes.SourceStream stream, ArrayList parsers, ArrayPool pool) {
         kind = 4;
-        bytes.Preconditions.checkNotNull(pool, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(pool, "Argument must not be null");
         target = pool;
-        bytes.Preconditions.checkNotNull(parsers, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(parsers, "Argument must not be null");
         items = parsers;
         source = new com.bumptech.glide.load.data.InputStreamRewinder(stream, pool);
     }
@@ -333,8 +333,8 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
         switch (kind) {
             case 3: {
-                ByteBuffer buffer = bytes.ByteBuffers.rewound((ByteBuffer) source);
-                return BitmapFactory.decodeStream(new bytes.ByteBufferStream(buffer), null, options);
+                ByteBuffer buffer = com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) source);
+                return BitmapFactory.decodeStream(new com.bumptech.glide.util.ByteBufferUtil.ByteBufferStream(buffer), null, options);
             }
             case 4: {
                 com.bumptech.glide.load.data.InputStreamRewinder rewinder = (com.bumptech.glide.load.data.InputStreamRewinder) source;
@@ -354,7 +354,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     public final ImageHeaderParser$ImageType getImageType() {
         switch (kind) {
             case 3:
-                return ImageHeaderTypes.typeFromBuffer((List) target, bytes.ByteBuffers.rewound((ByteBuffer) source));
+                return ImageHeaderTypes.typeFromBuffer((List) target, com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) source));
             case 4: {
                 List parsers = (List) items;
                 com.bumptech.glide.load.data.InputStreamRewinder rewinder = (com.bumptech.glide.load.data.InputStreamRewinder) source;
@@ -495,9 +495,9 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
      */
     public RecyclerChildManager(ParcelFileDescriptor descriptor, ArrayList parsers, ArrayPool pool) {
         kind = 5;
-        bytes.Preconditions.checkNotNull(pool, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(pool, "Argument must not be null");
         source = pool;
-        bytes.Preconditions.checkNotNull(parsers, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(parsers, "Argument must not be null");
         target = parsers;
         items = new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(descriptor);
     }

@@ -401,7 +401,7 @@ public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureC
             case 7:
                 return new loaders.ContentLoader(this);
             default:
-                return new arrays.ArrayLoader((BufferPool) target);
+                return new com.bumptech.glide.load.model.ByteArrayLoader((BufferPool) target);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for com.bumptech.glide.util.Preconditions (called members only).
-package bytes;
+package com.bumptech.glide.util;
 
 public final class Preconditions {
     private Preconditions() {

@@ -1,10 +1,10 @@
 // Stand-in for com.bumptech.glide.load.model.ByteArrayLoader (called members only).
-package arrays;
+package com.bumptech.glide.load.model;
 
-public class ArrayLoader implements loaders.ModelLoader {
+public class ByteArrayLoader implements loaders.ModelLoader {
     public final Object converter;
 
-    public ArrayLoader(core.BufferPool converter) {
+    public ByteArrayLoader(core.BufferPool converter) {
         this.converter = converter;
     }
 }
