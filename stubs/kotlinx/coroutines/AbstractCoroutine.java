@@ -12,43 +12,37 @@ public abstract class AbstractCoroutine {
         this.Z = parentContext;
     }
 
-    /** isCancelled. */
-    public boolean O() {
+    public boolean isCancelled() {
         return cancelled;
     }
 
-    /** cancellationExceptionMessage. */
-    public String x() {
+    public String cancellationExceptionMessage() {
         return "Job was cancelled";
     }
 
-    /** cancel. */
-    public void f(CancellationException cause) {
-        t(cause == null ? new JobCancellationException(x(), null, this) : cause);
+    public void cancel(CancellationException cause) {
+        cancelInternal(cause == null ? new JobCancellationException(cancellationExceptionMessage(), null, this) : cause);
     }
 
-    /** cancelInternal. */
-    public void t(Throwable cause) {
-        s(cause);
+    public void cancelInternal(Throwable cause) {
+        cancelCoroutine(cause);
     }
 
-    /** cancelCoroutine: the first call cancels the job and reports onCancelled; a cancellation counts as handled. */
-    public boolean s(Throwable cause) {
+    /** The first call cancels the job and reports onCancelled; a cancellation counts as handled. */
+    public boolean cancelCoroutine(Throwable cause) {
         synchronized (this) {
             if (cancelled) {
                 return false;
             }
             cancelled = true;
         }
-        f0(cause, cause instanceof CancellationException);
+        onCancelled(cause, cause instanceof CancellationException);
         return true;
     }
 
-    /** onCancelled. */
-    public void f0(Throwable cause, boolean handled) {
+    public void onCancelled(Throwable cause, boolean handled) {
     }
 
-    /** onCompleted. */
-    public void g0(Object value) {
+    public void onCompleted(Object value) {
     }
 }

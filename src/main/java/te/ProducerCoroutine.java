@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Passes a, c, trySend and send straight through to channel; cancellation, completion and the handler slot also
+ * Passes iterator, receiveCatching, trySend and send straight through to channel; cancellation, completion and the handler slot also
  * act on channel.
  */
 public final class ProducerCoroutine extends AbstractCoroutine implements ReceiveChannel, SendChannel {
@@ -30,36 +30,36 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     }
 
     @Override
-    public final Object a() {
-        return channel.a();
+    public final Object iterator() {
+        return channel.iterator();
     }
 
     @Override
-    public final Object c(ve.p_2 block) {
+    public final Object receiveCatching(ve.p_2 block) {
         BufferedChannel c = channel;
         c.getClass();
         return BufferedChannel.E(c, block);
     }
 
     @Override
-    public final void f(CancellationException cause) {
-        // Nothing happens when O() already reports true; otherwise a null cause is replaced by a
-        // new JobCancellationException, so t always gets a non-null exception.
-        if (O()) {
+    public final void cancel(CancellationException cause) {
+        // Nothing happens when isCancelled() already reports true; otherwise a null cause is replaced by a
+        // new JobCancellationException, so cancelInternal always gets a non-null exception.
+        if (isCancelled()) {
             return;
         }
-        t(cause == null ? new JobCancellationException(x(), null, this) : cause);
+        cancelInternal(cause == null ? new JobCancellationException(cancellationExceptionMessage(), null, this) : cause);
     }
 
     @Override
-    public final void f0(Throwable exception, boolean recovered) {
+    public final void onCancelled(Throwable exception, boolean recovered) {
         // The exception goes to CoroutineExceptionHandlerKt.o only when channel.k does not take it and it was not recovered.
         if (channel.k(exception, false) || recovered) return;
         CoroutineExceptionHandlerKt.o(exception, Z);
     }
 
     @Override
-    public final void g0(Object value) {
+    public final void onCompleted(Object value) {
         Unit m = (Unit) value;
         kotlinx.coroutines.channels.SendChannel.DefaultImpls.close(channel);
     }
@@ -109,10 +109,10 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     }
 
     @Override
-    public final void t(Throwable exception) {
+    public final void cancelInternal(Throwable exception) {
         // Any other Throwable is wrapped, as the job's own cancellation exception.
-        CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new JobCancellationException(x(), exception, this);
+        CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new JobCancellationException(cancellationExceptionMessage(), exception, this);
         channel.k(cause, true);
-        s(cause);
+        cancelCoroutine(cause);
     }
 }

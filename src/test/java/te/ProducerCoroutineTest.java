@@ -27,14 +27,14 @@ public class ProducerCoroutineTest {
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         assertEquals(Boolean.TRUE, producer.trySend("a"));
         producer.send("b", null);
-        assertEquals("a", producer.c(null));
-        Iterator<?> rest = (Iterator<?>) producer.a();
+        assertEquals("a", producer.receiveCatching(null));
+        Iterator<?> rest = (Iterator<?>) producer.iterator();
         assertEquals("b", rest.next());
         assertFalse(rest.hasNext());
 
         List<Throwable> closed = new ArrayList<>();
         producer.invokeOnClose(closed::add);
-        producer.g0(new Unit());
+        producer.onCompleted(new Unit());
         assertEquals(1, closed.size());
         assertNull(closed.get(0));
         assertEquals(Boolean.FALSE, producer.trySend("late"));
@@ -51,17 +51,17 @@ public class ProducerCoroutineTest {
         BufferedChannel channel = new BufferedChannel();
         ProducerCoroutine producer = new ProducerCoroutine(null, channel);
         channel.trySend("dropped");
-        producer.f(null);
-        assertTrue(producer.O());
+        producer.cancel(null);
+        assertTrue(producer.isCancelled());
         assertTrue(channel.q() instanceof CancellationException);
         Throwable first = channel.q();
-        assertSame(first, producer.c(null));
-        producer.f(new CancellationException("again"));
+        assertSame(first, producer.receiveCatching(null));
+        producer.cancel(new CancellationException("again"));
         assertSame(first, channel.q());
 
         ProducerCoroutine failing = new ProducerCoroutine(null, new BufferedChannel());
         IOException cause = new IOException("broken");
-        failing.t(cause);
+        failing.cancelInternal(cause);
         assertSame(cause, failing.channel.q().getCause());
     }
 

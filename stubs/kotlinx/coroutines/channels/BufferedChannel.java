@@ -24,9 +24,8 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
     private boolean closed;
     private Throwable closeCause;
 
-    /** iterator. */
     @Override
-    public Object a() {
+    public Object iterator() {
         return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
@@ -48,7 +47,7 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
     }
 
     @Override
-    public Object c(ve.p_2 continuation) {
+    public Object receiveCatching(ve.p_2 continuation) {
         return E(this, continuation);
     }
 

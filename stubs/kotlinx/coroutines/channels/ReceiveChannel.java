@@ -2,9 +2,7 @@
 package kotlinx.coroutines.channels;
 
 public interface ReceiveChannel {
-    /** iterator. */
-    Object a();
+    Object iterator();
 
-    /** receiveCatching. */
-    Object c(ve.p_2 continuation);
+    Object receiveCatching(ve.p_2 continuation);
 }
