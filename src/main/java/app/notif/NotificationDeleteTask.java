@@ -52,8 +52,8 @@ public final class NotificationDeleteTask extends AsyncTask
         // ids[0] holds the selected row ids. For example, {3, 7, 9} becomes "_id IN (3,7,9)" once
         // the trailing comma is cut. The ids are numbers, so they go into the clause without
         // quoting.
-        long[] shortArray = ids[0];
-        for (long id : shortArray) {
+        long[] selectedIds = ids[0];
+        for (long id : selectedIds) {
             whereClausePartial += id + ",";
         }
         whereClausePartial = whereClausePartial.substring(0, whereClausePartial.length() - 1);

@@ -97,18 +97,18 @@ public class NotificationListFragment extends BaseListFragment implements Search
     }
 
     @Override
-    public final void onListItemClick(ListView l, int position) {
+    public final void onListItemClick(ListView list, int position) {
         // Copies the row's columns into the dialog's arguments under the keys
         // NotificationInfoFragment reads.
-        Cursor cursor = (Cursor)l.getItemAtPosition(position);
+        Cursor cursor = (Cursor)list.getItemAtPosition(position);
         NotificationInfoFragment dialogFragment = new NotificationInfoFragment();
         Bundle data = new Bundle();
-        int _id = cursor.getColumnIndex("flags");
-        int flags = cursor.getInt(_id);
+        int flagsColumn = cursor.getColumnIndex("flags");
+        int flags = cursor.getInt(flagsColumn);
         FragmentManager fm;
         data.putInt("flags", flags);
-        String _package = cursor.getString(cursor.getColumnIndex("package"));
-        data.putString("package", _package);
+        String packageName = cursor.getString(cursor.getColumnIndex("package"));
+        data.putString("package", packageName);
         String appname = cursor.getString(cursor.getColumnIndex("appname"));
         data.putString("appname", appname);
         String text = cursor.getString(cursor.getColumnIndex("text"));

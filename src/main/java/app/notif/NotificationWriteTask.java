@@ -114,13 +114,13 @@ public final class NotificationWriteTask extends AsyncTask
         }
 
         Uri fullUrl = uriBuilder.build();
-        String encodedState = fragment.getBaseUrl();
+        String baseUrl = fragment.getBaseUrl();
         String encodedQuery = fullUrl.getEncodedQuery();
         // The result is the base URL, then "#", then the encoded query. The builder is sized to
         // exactly that length.
-        int pathLen = encodedState.length(),
+        int pathLen = baseUrl.length(),
                 queryLen = String.valueOf(encodedQuery).length();
-        return CameraUtils.appendThreeTo(new StringBuilder(pathLen + 1 + queryLen), encodedState, "#", encodedQuery);
+        return CameraUtils.appendThreeTo(new StringBuilder(pathLen + 1 + queryLen), baseUrl, "#", encodedQuery);
     }
 
     @Override
