@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map X = Collections.emptyMap();
+    public static final Map INSTANCE = Collections.emptyMap();
 
     private EmptyMap() {
     }

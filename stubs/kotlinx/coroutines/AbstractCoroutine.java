@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 
 /** A job that is cancelled at most once; its body is not run here. */
 public abstract class AbstractCoroutine {
-    public final kotlin.coroutines.CoroutineContext Z;
+    public final kotlin.coroutines.CoroutineContext context;
     private boolean cancelled;
 
     public AbstractCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
-        this.Z = parentContext;
+        this.context = parentContext;
     }
 
     public boolean isCancelled() {

@@ -2,8 +2,8 @@
 package kotlinx.coroutines;
 
 public final class CoroutineExceptionHandlerKt {
-    /** handleCoroutineException: no handler in the context, so the thread's uncaught-exception handler gets it. */
-    public static void o(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+    /** No handler in the context, so the thread's uncaught-exception handler gets it. */
+    public static void handleCoroutineException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -53,9 +53,9 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
 
     @Override
     public final void onCancelled(Throwable exception, boolean recovered) {
-        // The exception goes to CoroutineExceptionHandlerKt.o only when channel.k does not take it and it was not recovered.
-        if (channel.k(exception, false) || recovered) return;
-        CoroutineExceptionHandlerKt.o(exception, Z);
+        // The exception goes to CoroutineExceptionHandlerKt.handleCoroutineException only when channel.closeOrCancelImpl does not take it and it was not recovered.
+        if (channel.closeOrCancelImpl(exception, false) || recovered) return;
+        CoroutineExceptionHandlerKt.handleCoroutineException(exception, context);
     }
 
     @Override
@@ -78,20 +78,20 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
         Object state;
         while (true) {
             state = h.get(c);
-            Symbol expected = BufferedChannelKt.q;
+            Symbol expected = BufferedChannelKt.CLOSE_HANDLER_CLOSED;
             if (state != expected) break;
-            Symbol update = BufferedChannelKt.r;
+            Symbol update = BufferedChannelKt.CLOSE_HANDLER_INVOKED;
             do {
                 if (h.compareAndSet(c, expected, update)) {
-                    // The handler runs only after the swap from q to r succeeds, so this path runs
+                    // The handler runs only after the swap from CLOSED to INVOKED succeeds, so this path runs
                     // it at most once.
-                    handler.f(c.q());
+                    handler.f(c.getCloseCause());
                     return;
                 }
             } while (h.get(c) == expected);
         }
 
-        if (state == BufferedChannelKt.r) {
+        if (state == BufferedChannelKt.CLOSE_HANDLER_INVOKED) {
             PreconditionsKt.error("Another handler was already registered and successfully invoked");
             return;
         }
@@ -112,7 +112,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     public final void cancelInternal(Throwable exception) {
         // Any other Throwable is wrapped, as the job's own cancellation exception.
         CancellationException cause = exception instanceof CancellationException ? (CancellationException) exception : new JobCancellationException(cancellationExceptionMessage(), exception, this);
-        channel.k(cause, true);
+        channel.closeOrCancelImpl(cause, true);
         cancelCoroutine(cause);
     }
 }

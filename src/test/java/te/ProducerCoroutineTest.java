@@ -53,11 +53,11 @@ public class ProducerCoroutineTest {
         channel.trySend("dropped");
         producer.cancel(null);
         assertTrue(producer.isCancelled());
-        assertTrue(channel.q() instanceof CancellationException);
-        Throwable first = channel.q();
+        assertTrue(channel.getCloseCause() instanceof CancellationException);
+        Throwable first = channel.getCloseCause();
         assertSame(first, producer.receiveCatching(null));
         producer.cancel(new CancellationException("again"));
-        assertSame(first, channel.q());
+        assertSame(first, channel.getCloseCause());
 
         ProducerCoroutine failing = new ProducerCoroutine(null, new BufferedChannel());
         IOException cause = new IOException("broken");

@@ -80,15 +80,15 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
                 return Boolean.TRUE;
             }
         }
-        Throwable cause = q();
+        Throwable cause = getCloseCause();
         if (cause instanceof RuntimeException) {
             throw (RuntimeException) cause;
         }
         throw (CancellationException) new CancellationException("Channel was closed").initCause(cause);
     }
 
-    /** closeOrCancel: only the first call closes; a cancel also drops the buffered elements. */
-    public boolean k(Throwable cause, boolean cancel) {
+    /** Only the first call closes; a cancel also drops the buffered elements. */
+    public boolean closeOrCancelImpl(Throwable cause, boolean cancel) {
         synchronized (this) {
             if (closed) {
                 return false;
@@ -99,15 +99,14 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
                 buffer.clear();
             }
         }
-        Object handler = v0.getAndUpdate(this, h -> h == null ? BufferedChannelKt.q : BufferedChannelKt.r);
+        Object handler = v0.getAndUpdate(this, h -> h == null ? BufferedChannelKt.CLOSE_HANDLER_CLOSED : BufferedChannelKt.CLOSE_HANDLER_INVOKED);
         if (handler != null) {
             ((v_2) handler).f(cause);
         }
         return true;
     }
 
-    /** closeCause. */
-    public synchronized Throwable q() {
+    public synchronized Throwable getCloseCause() {
         return closeCause;
     }
 }

@@ -4,6 +4,6 @@ package kotlinx.coroutines.channels;
 import kotlinx.coroutines.internal.Symbol;
 
 public final class BufferedChannelKt {
-    public static final Symbol q = new Symbol("CLOSE_HANDLER_CLOSED");
-    public static final Symbol r = new Symbol("CLOSE_HANDLER_INVOKED");
+    public static final Symbol CLOSE_HANDLER_CLOSED = new Symbol("CLOSE_HANDLER_CLOSED");
+    public static final Symbol CLOSE_HANDLER_INVOKED = new Symbol("CLOSE_HANDLER_INVOKED");
 }

@@ -5,7 +5,7 @@ public interface SendChannel {
     final class DefaultImpls {
         /** close(): closes the channel with no cause. */
         public static void close(BufferedChannel channel) {
-            channel.k(null, false);
+            channel.closeOrCancelImpl(null, false);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import androidx.camera.camera2.pipe.RequestTemplate;
 
 /**
- * Extra capture-request settings for a config. Implementations return EmptyMap.X when they add
+ * Extra capture-request settings for a config. Implementations return EmptyMap.INSTANCE when they add
  * nothing.
  */
 public interface TemplateParamsOverride {

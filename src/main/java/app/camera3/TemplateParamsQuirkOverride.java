@@ -42,7 +42,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
     @Override
     public final Map getOverrideParams(RequestTemplate config) {
         // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
-        // capture). Type 3 is checked first. A null config falls through to EmptyMap.X.
+        // capture). Type 3 is checked first. A null config falls through to EmptyMap.INSTANCE.
         if (config != null && config.value == 3 && workaroundByCaptureIntentPreview) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
             map.getClass();
@@ -53,6 +53,6 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
             map.getClass();
             return map;
         }
-        return EmptyMap.X;
+        return EmptyMap.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.camera.camera2.pipe.CameraGraph;
 
 /**
  * Nine shared instances that differ only in X (0 to 8). No method reads X, and getOverrideParams always returns
- * EmptyMap.X.
+ * EmptyMap.INSTANCE.
  */
 public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride, k_2 {
     public static final a_2 Y = new a_2(0);
@@ -31,7 +31,7 @@ public final class a_2 implements InactiveSurfaceCloser, TemplateParamsOverride,
 
     @Override
     public Map getOverrideParams(RequestTemplate config) {
-        return EmptyMap.X;
+        return EmptyMap.INSTANCE;
     }
 
     @Override
