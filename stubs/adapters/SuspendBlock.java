@@ -14,7 +14,7 @@ public final class SuspendBlock implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.valueOf(setup != null);
     }
 }

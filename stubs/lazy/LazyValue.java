@@ -11,7 +11,7 @@ public class LazyValue {
 
     public final synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -8,7 +8,7 @@ public final class Launcher {
     /** Starts the block at once on the calling thread and returns its job. */
     public static Job launch(TaskScope scope, Object context, Object block, int mask) {
         JobImpl job = new JobImpl(block);
-        ((kotlin.jvm.functions.Function0) block).a();
+        ((kotlin.jvm.functions.Function0) block).invoke();
         return job;
     }
 

@@ -14,7 +14,7 @@ public final class IdLookup implements kotlin.jvm.functions.Function0 {
 
     /** Asks the manager to close the camera. */
     @Override
-    public Object a() {
+    public Object invoke() {
         source.requests.offer(camera);
         return app.basics.UnitValue.instance;
     }

@@ -13,7 +13,7 @@ public final class SessionWatcher implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return app.basics.UnitValue.instance;
     }
 }

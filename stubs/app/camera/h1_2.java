@@ -11,7 +11,7 @@ public final class h1_2 implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new app.camera4.m_2();
     }
 }

@@ -7,6 +7,6 @@ public final class BuildersKt {
 
     /** Runs the block on the calling thread and returns its result. */
     public static Object runBlocking(Object context, Object block) {
-        return ((kotlin.jvm.functions.Function0) block).a();
+        return ((kotlin.jvm.functions.Function0) block).invoke();
     }
 }

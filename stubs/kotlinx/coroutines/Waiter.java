@@ -2,5 +2,5 @@
 package kotlinx.coroutines;
 
 public interface Waiter {
-    void a(kotlinx.coroutines.internal.Segment segment, int index);
+    void invokeOnCancellation(kotlinx.coroutines.internal.Segment segment, int index);
 }

@@ -15,7 +15,7 @@ public final class SendBroadcast implements Waiter {
     }
 
     @Override
-    public final void a(Segment source, int eventType) {
-        cont.a(source, eventType);
+    public final void invokeOnCancellation(Segment source, int eventType) {
+        cont.invokeOnCancellation(source, eventType);
     }
 }

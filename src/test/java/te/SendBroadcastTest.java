@@ -19,7 +19,7 @@ public class SendBroadcastTest {
             calls.add(source);
             calls.add(index);
         });
-        waiter.a(segment, 3);
+        waiter.invokeOnCancellation(segment, 3);
         assertEquals(List.of(segment, 3), calls);
         assertEquals("WaiterEB(" + waiter + ")", new WaiterEB(waiter).toString());
     }

@@ -2,5 +2,5 @@
 package kotlin.jvm.functions;
 
 public interface Function0 {
-    Object a();
+    Object invoke();
 }

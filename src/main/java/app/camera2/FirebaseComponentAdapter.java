@@ -117,7 +117,7 @@ public final class FirebaseComponentAdapter implements OnFailureListener, Previe
             case 1: {
                 CrashlyticsReport report = (CrashlyticsReport) value;
 
-                DataTransportCrashlyticsReportSender.b.getClass();
+                DataTransportCrashlyticsReportSender.TRANSFORM.getClass();
 
                 return DataEncoder.a.encode(report).getBytes(Charset.forName("UTF-8"));
             }

@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.CameraMetadata;
 import androidx.camera.camera2.pipe.integration.adapter.CameraInfoAdapter;
 
 /**
- * Boolean check on Y. Kind 0 runs CameraMetadata.Companion.c on Y.b, and every other kind runs c9.l_2.a on Y.
+ * Boolean check on Y. Kind 0 runs CameraMetadata.Companion.c on Y.metadata, and every other kind runs c9.l_2.a on Y.
  */
 public final class b_2 implements Function0 {
     public final int X;
@@ -20,12 +20,12 @@ public final class b_2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean result;
         switch (X) {
             case 0:
                 CameraMetadata.Companion helper = CameraMetadata.Companion;
-                CameraMetadata characteristics = Y.b;
+                CameraMetadata characteristics = Y.metadata;
                 // Throws NullPointerException if helper is null.
                 helper.getClass();
                 result = CameraMetadata.Companion.c(characteristics);

@@ -2,9 +2,9 @@
 package androidx.camera.camera2.pipe.integration.adapter;
 
 public class CameraInfoAdapter {
-    public final androidx.camera.camera2.pipe.CameraMetadata b;
+    public final androidx.camera.camera2.pipe.CameraMetadata metadata;
 
-    public CameraInfoAdapter(androidx.camera.camera2.pipe.CameraMetadata b) {
-        this.b = b;
+    public CameraInfoAdapter(androidx.camera.camera2.pipe.CameraMetadata metadata) {
+        this.metadata = metadata;
     }
 }

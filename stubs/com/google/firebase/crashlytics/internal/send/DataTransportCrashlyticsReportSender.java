@@ -2,7 +2,8 @@
 package com.google.firebase.crashlytics.internal.send;
 
 public final class DataTransportCrashlyticsReportSender {
-    public static final Object b = new Object();
+    /** The report-to-JSON transform (a CrashlyticsReportJsonTransform). */
+    public static final Object TRANSFORM = new Object();
 
     private DataTransportCrashlyticsReportSender() {
     }
