@@ -21,9 +21,9 @@ import app.cameralifecycle.CameraKey;
 import app.cameralifecycle.CameraRepository;
 import app.closing.SessionCloser;
 import androidx.customview.widget.ViewDragHelper;
-import app.emoji.FontMetadataLoader;
-import app.endicons.ClearIconDelegate;
-import app.endicons.DropdownDelegate;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import app.fontrequest.FontInfo;
 import app.fonts.FontProvider;
 import app.launching.ActivityStarter;
@@ -44,7 +44,6 @@ import app.runnables.IndexedRunnable;
 import app.scheduling.DelayedTask;
 import app.shared.Container;
 import app.shared.IntentJob;
-import app.sheets.SettleRunnable;
 import app.tasks.PendingTask;
 import app.tasks.TaskQueue;
 import app.tracing.TraceState;
@@ -97,7 +96,7 @@ public final class DispatchTask implements Runnable {
                     Launcher.cancel(((ScopedWorker) payload).scope);
                     return;
                 case 2: {
-                    FontMetadataLoader loader = (FontMetadataLoader) payload;
+                    FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) payload;
                     // With no callback there is nothing to deliver, so the fetch is skipped. The
                     // lock covers only this read.
                     synchronized (loader.lock) {
@@ -260,7 +259,7 @@ public final class DispatchTask implements Runnable {
                     ((PipelineStage) payload).update();
                     return;
                 case 17:
-                    SettleRunnable settle = (SettleRunnable) payload;
+                    SideSheetBehavior.StateSettlingTracker settle = (SideSheetBehavior.StateSettlingTracker) payload;
                     // This is cleared first, so the flag is false whether this run reschedules or
                     // stops.
                     settle.posted = false;
@@ -276,10 +275,10 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                 case 18:
-                    ((ClearIconDelegate) payload).animate(true);
+                    ((ClearTextEndIconDelegate) payload).animate(true);
                     return;
                 case 19:
-                    DropdownDelegate dropdown = (DropdownDelegate) payload;
+                    DropdownMenuEndIconDelegate dropdown = (DropdownMenuEndIconDelegate) payload;
                     boolean isPopupShowing = dropdown.editText.isPopupShowing();
                     // The field is updated after updateIcon, so during that call it still holds
                     // the previous value.

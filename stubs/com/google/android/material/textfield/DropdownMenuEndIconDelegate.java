@@ -1,10 +1,10 @@
 // Stand-in for com.google.android.material.textfield.DropdownMenuEndIconDelegate (called members only).
-package app.endicons;
+package com.google.android.material.textfield;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-public class DropdownDelegate {
+public class DropdownMenuEndIconDelegate {
     public AutoCompleteTextView editText;
     public boolean popupShowing;
     public View icon;

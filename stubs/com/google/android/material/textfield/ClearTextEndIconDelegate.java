@@ -1,9 +1,9 @@
 // Stand-in for com.google.android.material.textfield.ClearTextEndIconDelegate (called members only).
-package app.endicons;
+package com.google.android.material.textfield;
 
 import android.view.View;
 
-public class ClearIconDelegate {
+public class ClearTextEndIconDelegate {
     public View icon;
 
     /** Shows or hides the clear icon. */
