@@ -169,7 +169,7 @@ public final class FirebaseComponentAdapter implements OnFailureListener, Previe
     }
 
     @Override
-    public void m(Task task) {
+    public void onComplete(Task task) {
         // Both conditions must hold to log success. Any other outcome logs the error line.
         if (task.isSuccessful() && task.getResult() != null) {
             Log.d("Installations", "FCM Token obtained");

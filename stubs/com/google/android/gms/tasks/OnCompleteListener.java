@@ -5,10 +5,10 @@ import taskapi.CompletionListener;
 import taskapi.PendingTask;
 
 public interface OnCompleteListener extends CompletionListener {
-    void m(Task task);
+    void onComplete(Task task);
 
     @Override
     default void onComplete(PendingTask task) {
-        m(task);
+        onComplete((Task) task);
     }
 }
