@@ -7,6 +7,7 @@ import kotlin.PreconditionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -35,7 +36,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
     }
 
     @Override
-    public final Object receiveCatching(ve.p_2 block) {
+    public final Object receiveCatching(Continuation block) {
         BufferedChannel c = channel;
         c.getClass();
         return BufferedChannel.E(c, block);
@@ -64,7 +65,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
         kotlinx.coroutines.channels.SendChannel.DefaultImpls.close(channel);
     }
 
-    public final void invokeOnClose(v_2 handler) {
+    public final void invokeOnClose(Function1 handler) {
         BufferedChannel c = channel;
         c.getClass();
         AtomicReferenceFieldUpdater h = BufferedChannel.v0;
@@ -85,7 +86,7 @@ public final class ProducerCoroutine extends AbstractCoroutine implements Receiv
                 if (h.compareAndSet(c, expected, update)) {
                     // The handler runs only after the swap from CLOSED to INVOKED succeeds, so this path runs
                     // it at most once.
-                    handler.f(c.getCloseCause());
+                    handler.invoke(c.getCloseCause());
                     return;
                 }
             } while (h.get(c) == expected);

@@ -32,7 +32,7 @@ public class ProducerCoroutineTest {
         assertEquals("b", rest.next());
         assertFalse(rest.hasNext());
 
-        List<Throwable> closed = new ArrayList<>();
+        List<Object> closed = new ArrayList<>();
         producer.invokeOnClose(closed::add);
         producer.onCompleted(new Unit());
         assertEquals(1, closed.size());
@@ -68,9 +68,9 @@ public class ProducerCoroutineTest {
     @Test
     public void aSecondCloseHandlerIsRefused() {
         ProducerCoroutine producer = new ProducerCoroutine(null, new BufferedChannel());
-        producer.invokeOnClose(cause -> { });
+        producer.invokeOnClose(cause -> null);
         try {
-            producer.invokeOnClose(cause -> { });
+            producer.invokeOnClose(cause -> null);
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("Another handler is already registered: "));

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (called members only).
+// Stand-in for kotlin.jvm.functions.Function1, here a channel's close handler, (cause: Throwable?) -> Unit (called members only).
 package kotlin.jvm.functions;
 
 public interface Function1 {

@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import te.v_2;
 import te.SendChannel;
 
 /**
@@ -47,12 +46,12 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
     }
 
     @Override
-    public Object receiveCatching(ve.p_2 continuation) {
+    public Object receiveCatching(kotlin.coroutines.Continuation continuation) {
         return E(this, continuation);
     }
 
     /** receiveCatching. */
-    public static Object E(BufferedChannel channel, ve.p_2 continuation) {
+    public static Object E(BufferedChannel channel, kotlin.coroutines.Continuation continuation) {
         synchronized (channel) {
             if (!channel.buffer.isEmpty()) {
                 return channel.buffer.poll();
@@ -101,7 +100,7 @@ public class BufferedChannel implements ReceiveChannel, SendChannel {
         }
         Object handler = v0.getAndUpdate(this, h -> h == null ? BufferedChannelKt.CLOSE_HANDLER_CLOSED : BufferedChannelKt.CLOSE_HANDLER_INVOKED);
         if (handler != null) {
-            ((v_2) handler).f(cause);
+            ((kotlin.jvm.functions.Function1) handler).invoke(cause);
         }
         return true;
     }

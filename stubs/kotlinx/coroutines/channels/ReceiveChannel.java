@@ -4,5 +4,5 @@ package kotlinx.coroutines.channels;
 public interface ReceiveChannel {
     Object iterator();
 
-    Object receiveCatching(ve.p_2 continuation);
+    Object receiveCatching(kotlin.coroutines.Continuation continuation);
 }
