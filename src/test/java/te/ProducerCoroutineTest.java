@@ -62,7 +62,7 @@ public class ProducerCoroutineTest {
         ProducerCoroutine failing = new ProducerCoroutine(null, new BufferedChannel());
         IOException cause = new IOException("broken");
         failing.cancelInternal(cause);
-        assertSame(cause, failing.channel.q().getCause());
+        assertSame(cause, failing.channel.getCloseCause().getCause());
     }
 
     @Test
