@@ -22,7 +22,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
 
     public TemplateParamsQuirkOverride(Quirks quirks) {
         quirks.getClass();
-        // workaroundByCaptureIntentPreview is true if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
+        // The preview workaround is on if any CaptureIntentPreviewQuirk reports a() true. The loop stops at the first
         // such quirk.
         boolean hasMatch = false;
         Iterator iterator = quirks.getAll(CaptureIntentPreviewQuirk.class).iterator();
@@ -41,7 +41,7 @@ public final class TemplateParamsQuirkOverride implements TemplateParamsOverride
 
     @Override
     public final Map getOverrideParams(RequestTemplate config) {
-        // Type 3 with workaroundByCaptureIntentPreview sets capture intent 1 (preview), and type 4 with workaroundByCaptureIntentStillCapture sets intent 2 (still
+        // Type 3 with the preview workaround sets capture intent 1 (preview), and type 4 with the still one sets intent 2 (still
         // capture). Type 3 is checked first. A null config falls through to EmptyMap.INSTANCE.
         if (config != null && config.value == 3 && workaroundByCaptureIntentPreview) {
             Map map = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
