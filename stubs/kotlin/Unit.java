@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an obfuscated name (called members only).
+// Stand-in for kotlin.Unit (called members only).
 package kotlin;
 
 public final class Unit {
