@@ -30,17 +30,17 @@ public final class SendTestListener implements View.OnClickListener {
         TaggedHolder callback = dialog.sendCallback;
         if (callback != null) {
             // payload must be a MainActivity, or this cast throws ClassCastException.
-            MainActivity c = (MainActivity) callback.payload;
+            MainActivity activity = (MainActivity) callback.payload;
             if (!TextUtils.isEmpty(text)) {
                 if (!TextUtils.isEmpty(text)) {
                     Intent intent = new Intent("smartwatchs.bt.org.NListener.manualSend");
                     intent.putExtra("text", text);
-                    c.sendBroadcast(intent);
+                    activity.sendBroadcast(intent);
                 }
             } else if (!TextUtils.isEmpty("hello...")) {
                 Intent intent2 = new Intent("smartwatchs.bt.org.NListener.manualSend");
                 intent2.putExtra("text", "hello...");
-                c.sendBroadcast(intent2);
+                activity.sendBroadcast(intent2);
             }
         } else {
             // With no sendCallback, nothing is broadcast. The dialog still closes below.

@@ -64,9 +64,9 @@ public final class QrcodeOpenClickListener implements View.OnClickListener {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 qrcode_Activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                qrcode_Activity.startActivity(intent2);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+                browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                qrcode_Activity.startActivity(browserIntent);
             }
             Qrcode_Activity.savePendingInstall(qrcode_Activity, qrcode_Activity.scannedUrl, false);
             return;
@@ -76,9 +76,9 @@ public final class QrcodeOpenClickListener implements View.OnClickListener {
             if (url != null && url.startsWith("http://")) {
                 url = "https://".concat(url.substring(7));
             }
-            Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            qrcode_Activity.startActivity(intent3);
+            Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            linkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            qrcode_Activity.startActivity(linkIntent);
         }
     }
 }

@@ -61,11 +61,11 @@ public class NotifSaverListenerService extends NotificationListenerService {
             }
         }
         String pkg = notification.getPackageName();
-        PackageManager pManager = getPackageManager();
-        String pName = pkg;
+        PackageManager packageManager = getPackageManager();
+        String appName = pkg;
         try {
             // If the label lookup fails, the package name stays as the app name.
-            pName = (String) pManager.getApplicationLabel(pManager.getApplicationInfo(pkg, 0));
+            appName = (String) packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,13 +87,13 @@ public class NotifSaverListenerService extends NotificationListenerService {
         values.put("icon_small", Integer.valueOf(icon));
         values.put("notif_id", Integer.valueOf(notification.getId()));
         values.put("flags", Integer.valueOf(notification.getNotification().flags));
-        values.put("appname", pName);
+        values.put("appname", appName);
         values.put("removed", Integer.valueOf(0));
         new NotificationWriteTask(0, this).execute(cvs);
 
         // local Broadcasting
         Bundle data = new Bundle();
-        data.putString("appname", pName);
+        data.putString("appname", appName);
         data.putString("text", text);
         data.putLong("time", notification.getPostTime());
         sendLocalBroadcast(data);
