@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.core.ImageAnalysis under a second name (called members only).
 package analysis;
 
-import camera.config.AnalysisConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 
-public class ResolveResponse extends camera.core.ResolveResponse {
-    public ResolveResponse(AnalysisConfig config) {
+public class ResolveResponse extends androidx.camera.core.ImageAnalysis {
+    public ResolveResponse(ImageAnalysisConfig config) {
         super(config);
     }
 }

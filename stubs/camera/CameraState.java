@@ -1,7 +1,7 @@
 // Stand-in for the state of androidx.camera.lifecycle.ProcessCameraProvider (called members only).
 package camera;
 
-import camera.provider.CameraProviderHandle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import futures.FutureHandle;
 
 public class CameraState {
@@ -14,5 +14,5 @@ public class CameraState {
     public Object sourceFuture = FutureHandle.immediate(null);
     /** The initialised CameraSetup. */
     public Object setup;
-    public final CameraProviderHandle provider = new CameraProviderHandle(this);
+    public final ProcessCameraProvider provider = new ProcessCameraProvider(this);
 }

@@ -1,15 +1,15 @@
 // Stand-in for the ML Kit/CameraX lambda that closes the frame when detection completes (called members only).
 package cleanup;
 
-import camera.FrameProxy;
+import androidx.camera.core.ImageProxy;
 import taskapi.CompletionListener;
 import taskapi.PendingTask;
 
 public class ProxyCloser implements CompletionListener {
     public final int kind;
-    public final FrameProxy frame;
+    public final ImageProxy frame;
 
-    public ProxyCloser(int kind, FrameProxy frame) {
+    public ProxyCloser(int kind, ImageProxy frame) {
         this.kind = kind;
         this.frame = frame;
     }

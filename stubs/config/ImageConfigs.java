@@ -1,11 +1,11 @@
 // Stand-in for the ImageAnalysisConfig factory of ImageAnalysis.Builder (called members only).
 package config;
 
-import camera.config.AnalysisConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import camera.config.OptionBundle;
 
 public class ImageConfigs {
-    public static AnalysisConfig create(RequestBuilder builder) {
-        return new AnalysisConfig(OptionBundle.from(builder));
+    public static ImageAnalysisConfig create(RequestBuilder builder) {
+        return new ImageAnalysisConfig(OptionBundle.from(builder));
     }
 }

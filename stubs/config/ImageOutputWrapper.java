@@ -1,12 +1,12 @@
 // Stand-in for androidx.camera.core.impl.ImageAnalysisConfig as a UseCaseConfig (called members only).
 package config;
 
-import camera.config.AnalysisConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 
 public class ImageOutputWrapper implements OutputOptions {
-    public final AnalysisConfig config;
+    public final ImageAnalysisConfig config;
 
-    public ImageOutputWrapper(AnalysisConfig config) {
+    public ImageOutputWrapper(ImageAnalysisConfig config) {
         this.config = config;
     }
 }

@@ -4,16 +4,16 @@ package gl.single;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import camera.core.SurfaceRequestInfo;
+import androidx.camera.core.SurfaceRequest;
 
 /** Releases the surface and its texture once the request is done with them. */
 public class SurfaceReleaseCallback implements Runnable {
     public final SurfaceProcessor processor;
-    public final SurfaceRequestInfo request;
+    public final SurfaceRequest request;
     public final SurfaceTexture texture;
     public final Surface surface;
 
-    public SurfaceReleaseCallback(SurfaceProcessor processor, SurfaceRequestInfo request, SurfaceTexture texture, Surface surface) {
+    public SurfaceReleaseCallback(SurfaceProcessor processor, SurfaceRequest request, SurfaceTexture texture, Surface surface) {
         this.processor = processor;
         this.request = request;
         this.texture = texture;

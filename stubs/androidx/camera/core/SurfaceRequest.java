@@ -6,24 +6,22 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-/** A request for a surface of the given resolution; provideSurface keeps the surface and its result listener. */
+/** A request for a surface of a given size, made by a use case when it is bound. */
 public class SurfaceRequest {
     public final Size resolution;
+    public final boolean primary;
     public Surface surface;
-    public Executor executor;
-    public Object resultListener;
 
-    public SurfaceRequest(Size resolution) {
+    public SurfaceRequest(Size resolution, boolean primary) {
         this.resolution = resolution;
+        this.primary = primary;
     }
 
-    public Size getResolution() {
-        return resolution;
+    /** addRequestCancellationListener: the request is never cancelled here, so it is only kept. */
+    public void addInvalidationListener(Executor executor, Object listener) {
     }
 
-    public void provideSurface(Surface surface, Executor executor, Object resultListener) {
+    public void provideSurface(Surface surface, Executor executor, Object releaseCallback) {
         this.surface = surface;
-        this.executor = executor;
-        this.resultListener = resultListener;
     }
 }

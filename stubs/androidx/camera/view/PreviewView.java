@@ -5,13 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import camera.core.PreviewUseCase;
-import camera.core.SurfaceRequestInfo;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 
 /** The preview area of a layout; it receives the surface requests of the Preview bound to it. */
 public class PreviewView extends FrameLayout {
     /** The last surface request handed in by a bound Preview, null before the first bind. */
-    public SurfaceRequestInfo request;
+    public SurfaceRequest request;
 
     public PreviewView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class PreviewView extends FrameLayout {
         super(context, attrs);
     }
 
-    public PreviewUseCase.SurfaceProvider getSurfaceProvider() {
+    public Preview.SurfaceProvider getSurfaceProvider() {
         return r -> request = r;
     }
 }

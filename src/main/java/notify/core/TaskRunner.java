@@ -22,20 +22,19 @@ import app.ui.handlers.QrcodeScanListener;
 import app.camera4.ReentrancyGuard;
 
 import camera.capture.CaptureCallbackProxy;
-import camera.config.AnalysisConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import camera.config.ConfigChecks;
 import camera.config.MutableOptions;
 import camera.config.OptionBundle;
-import camera.config.PreviewSettings;
+import androidx.camera.core.impl.PreviewConfig;
 import camera.core.OutputWrapper;
-import camera.core.PreviewBuilder;
-import camera.core.PreviewUseCase;
-import camera.core.RecordData;
-import camera.core.ResolveResponse;
+import androidx.camera.core.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
 import camera.core.ResultEvent;
-import camera.core.SurfaceRequestInfo;
+import androidx.camera.core.SurfaceRequest;
 import camera.futures.ProviderFuture;
-import camera.provider.CameraProviderHandle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import camera.session.Scheduler;
 import camera.session.SchedulerHost;
 
@@ -241,13 +240,13 @@ public final class TaskRunner implements Runnable {
 				int x = Qrcode_Activity.DEFAULT_INT;
 				Qrcode_Activity qa = ((Qrcode_Activity)payload);
 				try {
-					CameraProviderHandle cameraProvider = (CameraProviderHandle) ((ProviderFuture)extra).get();
-					RecordData cameraSelector = RecordData.PREFERRED;
+					ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ((ProviderFuture)extra).get();
+					CameraSelector cameraSelector = CameraSelector.PREFERRED;
 					
 					// Tries the preferred selector first and then the fallback. If neither camera
 					// exists, it returns without binding anything.
 					if (!cameraProvider.hasCamera(cameraSelector)) {
-						cameraSelector = RecordData.FALLBACK;
+						cameraSelector = CameraSelector.FALLBACK;
 						
 						if (!cameraProvider.hasCamera(cameraSelector)) {
 							Log.e("qrcode_activity", "No available camera found");
@@ -255,22 +254,22 @@ public final class TaskRunner implements Runnable {
 						}
 					}
 					
-		            PreviewBuilder o = new PreviewBuilder(1);
+		            Preview.Builder o = new Preview.Builder(1);
 		            OptionBundle capture = OptionBundle.from(o.options);
-		            PreviewSettings m = new PreviewSettings(capture);
+		            PreviewConfig m = new PreviewConfig(capture);
 		            ConfigChecks.validate(m);
-		            PreviewUseCase previewBuilder = new PreviewUseCase(m);
-		            previewBuilder.optionUnpacker = PreviewUseCase.DEFAULT_UNPACKER;
+		            Preview previewBuilder = new Preview(m);
+		            previewBuilder.optionUnpacker = Preview.DEFAULT_UNPACKER;
 		            
 					previewBuilder.setSurfaceProvider(((PreviewView) qa.bindings.h).getSurfaceProvider());
 					
 					MutableOptions builder = (MutableOptions) new TypedHolder(7).payload;
 						
-					builder.insert(AnalysisConfig.STRATEGY_KEY, 0);
+					builder.insert(ImageAnalysisConfig.STRATEGY_KEY, 0);
 					OptionBundle i = OptionBundle.from(builder);
-					AnalysisConfig analysisUseCase1 = new AnalysisConfig(i);
+					ImageAnalysisConfig analysisUseCase1 = new ImageAnalysisConfig(i);
 					ConfigChecks.validate(analysisUseCase1);
-					ResolveResponse analysisUseCase = new ResolveResponse(analysisUseCase1);
+					ImageAnalysis analysisUseCase = new ImageAnalysis(analysisUseCase1);
 					
 					analysisUseCase.setAnalyzer(qa.executor, new QrcodeScanListener(qa));
 					// The registry is cleared just before bind, so use cases from an earlier run
@@ -464,7 +463,7 @@ public final class TaskRunner implements Runnable {
 				
 			case 18: {
 			    SurfaceProcessor session = (SurfaceProcessor) payload;
-			    SurfaceRequestInfo request = (SurfaceRequestInfo) extra;
+			    SurfaceRequest request = (SurfaceRequest) extra;
 			    
 			    // The count rises before the checks, so it also counts requests whose checks
 			    // throw.
@@ -510,7 +509,7 @@ public final class TaskRunner implements Runnable {
 				
 			case 21: {
 			    DualSurfaceProcessor session = (DualSurfaceProcessor) payload;
-			    SurfaceRequestInfo request = (SurfaceRequestInfo) extra;
+			    SurfaceRequest request = (SurfaceRequest) extra;
 			
 			    // The count rises before the GL checks run.
 			    ++session.requestCount;

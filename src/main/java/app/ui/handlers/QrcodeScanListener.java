@@ -17,8 +17,8 @@ import barcode.BarcodeDetector;
 import barcode.BarcodeScanner;
 import barcode.ModuleFlags;
 import builders.DetailsBuilder;
-import camera.FrameProxy;
-import camera.ImageAnalyzer;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImageAnalysis;
 import cleanup.ProxyCloser;
 import common.EventComponent;
 import common.EventConfig;
@@ -67,7 +67,7 @@ import org.bt.notification.smartwatchs.UI.Qrcode_Activity;
  * Runs barcode detection on camera frames and reacts to the first frame that yields a barcode.
  * Once activity.isInstalled is set, both analyze and onSuccess ignore further input.
  */
-public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener {
+public final class QrcodeScanListener implements ImageAnalysis.Analyzer, SuccessListener {
     public final Qrcode_Activity activity;
 
     public QrcodeScanListener(Qrcode_Activity activity) {
@@ -75,7 +75,7 @@ public final class QrcodeScanListener implements ImageAnalyzer, SuccessListener 
     }
 
     @Override
-    public void analyze(FrameProxy frameProxy) {
+    public void analyze(ImageProxy frameProxy) {
         Qrcode_Activity activity = this.activity;
         // Frames are dropped and closed straight away when there is no image or a barcode has
         // already been handled.

@@ -27,7 +27,7 @@ import androidx.camera.view.PreviewView;
 import app.smartwatch.gatt.FFMainActivity;
 import app.ui.handlers.LocalWeb;
 import ble.BleManagerHolder;
-import camera.provider.CameraProviderHandle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -130,7 +130,7 @@ public class Qrcode_ActivityTest {
 
         Qrcode_Activity activity = Robolectric.buildActivity(Qrcode_Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        CameraProviderHandle.deliverFrame(qrFrame(text), 90);
+        ProcessCameraProvider.deliverFrame(qrFrame(text), 90);
         return activity;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (called members only).
-package camera.provider;
+package androidx.camera.lifecycle;
 
 import android.media.Image;
 
@@ -11,9 +11,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import camera.CameraState;
-import camera.core.PreviewUseCase;
-import camera.core.RecordData;
-import camera.core.ResolveResponse;
+import androidx.camera.core.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
 import lifecycle.CameraHolder;
 import setup.CameraSetup;
 
@@ -21,23 +21,23 @@ import setup.CameraSetup;
  * Binds use cases to a lifecycle owner. The camera device itself is not rebuilt: its frames come
  * in through {@link #deliverFrame}, which a test calls.
  */
-public class CameraProviderHandle {
+public class ProcessCameraProvider {
     public final CameraState state;
     /** The use cases bound now. */
     public final List<Object> registry = new ArrayList<>();
 
-    public CameraProviderHandle(CameraState state) {
+    public ProcessCameraProvider(CameraState state) {
         this.state = state;
     }
 
     /** True when the initialised camera setup has a camera with the selector's lens facing. */
-    public boolean hasCamera(RecordData selector) {
+    public boolean hasCamera(CameraSelector selector) {
         CameraSetup setup = (CameraSetup) state.setup;
         return setup != null && setup.lensFacings().contains(selector.lensFacing);
     }
 
     /** bindToLifecycle: the use cases stay bound until the owner is destroyed. */
-    public void bind(LifecycleOwner owner, RecordData selector, Object... useCases) {
+    public void bind(LifecycleOwner owner, CameraSelector selector, Object... useCases) {
         if (!hasCamera(selector)) {
             throw new IllegalArgumentException("No camera matches the selector");
         }
@@ -49,8 +49,8 @@ public class CameraProviderHandle {
             }
         });
         for (Object useCase : useCases) {
-            if (useCase instanceof PreviewUseCase) {
-                ((PreviewUseCase) useCase).onBound();
+            if (useCase instanceof Preview) {
+                ((Preview) useCase).onBound();
             }
         }
     }
@@ -58,8 +58,8 @@ public class CameraProviderHandle {
     /** The camera's side: hands one frame to every bound image analysis. */
     public static void deliverFrame(Image image, int rotationDegrees) {
         for (Object useCase : new ArrayList<>(CameraHolder.instance.state.provider.registry)) {
-            if (useCase instanceof ResolveResponse) {
-                ((ResolveResponse) useCase).deliver(image, rotationDegrees);
+            if (useCase instanceof ImageAnalysis) {
+                ((ImageAnalysis) useCase).deliver(image, rotationDegrees);
             }
         }
     }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.camera.core.ImageProxy (called members only).
-package camera;
+package androidx.camera.core;
 
 import android.media.Image;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** One camera frame handed to an analyzer; close() gives it back to the camera. */
-public class FrameProxy {
+public class ImageProxy {
     /** ImageInfo */
     public static class Info {
         private final int rotationDegrees;
@@ -25,7 +25,7 @@ public class FrameProxy {
     public final Info info;
     private final Runnable onClose;
 
-    public FrameProxy(Image image, int rotationDegrees, Runnable onClose) {
+    public ImageProxy(Image image, int rotationDegrees, Runnable onClose) {
         this.image = new AtomicReference<>(image);
         this.info = new Info(rotationDegrees);
         this.onClose = onClose;
