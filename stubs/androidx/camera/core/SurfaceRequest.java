@@ -17,6 +17,10 @@ public class SurfaceRequest {
         this.primary = primary;
     }
 
+    public Size getResolution() {
+        return resolution;
+    }
+
     /** addRequestCancellationListener: the request is never cancelled here, so it is only kept. */
     public void addInvalidationListener(Executor executor, Object listener) {
     }
