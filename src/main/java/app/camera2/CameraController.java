@@ -14,7 +14,7 @@ import app.camera4.ZoomManager;
 
 import callbacks.MultiCallback;
 
-import cameracore.CaptureControl;
+import androidx.camera.core.impl.CameraControlInternal;
 import cameracore.IndexedRange;
 import cameracore.OptionKey;
 import cameracore.OptionPriority;
@@ -43,7 +43,7 @@ import options.OptionsSnapshot;
 
 import state.OptionsState;
 
-public final class CameraController implements CaptureControl {
+public final class CameraController implements CameraControlInternal {
     public final OptionsStore optionsStore;
     public final CameraControl captureController;
     public final CaptureStateMachine stateMachine;

@@ -7,11 +7,10 @@ import app.scoping.ScopedProvider;
 
 import binding.ProviderBinding;
 
-import cameracore.StreamCombination;
-import cameracore.StreamDefaults;
+import androidx.camera.core.impl.SurfaceCombination;
 import cameracore.StreamSize;
 import cameracore.StreamType;
-import cameracore.StreamUsage;
+import androidx.camera.core.impl.StreamUseCase;
 
 import com.google.android.gms.internal.ads.jr;
 
@@ -101,11 +100,11 @@ public abstract class CameraUtils {
     }
 
     // Completes the current combination, queues the next one and starts a fresh combination.
-    public static StreamCombination registerCapture(StreamType type, StreamSize size, StreamCombination combination,
-            ArrayList list, StreamCombination next) {
-        combination.add(StreamSpecs.of(type, size, StreamDefaults.DEFAULT_USAGE));
+    public static SurfaceCombination registerCapture(StreamType type, StreamSize size, SurfaceCombination combination,
+            ArrayList list, SurfaceCombination next) {
+        combination.add(StreamSpecs.of(type, size, StreamUseCase.DEFAULT));
         list.add(next);
-        return new StreamCombination();
+        return new SurfaceCombination();
     }
 
     public static Provider scopedFactory(AppComponent component, ComponentConfig config, int index) {
@@ -126,9 +125,9 @@ public abstract class CameraUtils {
     /**
      * Both specs get the same default usage and are added in argument order.
      */
-    public static void addStreamPair(StreamType type, StreamSize size, StreamCombination combination,
+    public static void addStreamPair(StreamType type, StreamSize size, SurfaceCombination combination,
             StreamType secondType, StreamSize secondSize) {
-        StreamUsage usage = StreamDefaults.DEFAULT_USAGE;
+        StreamUseCase usage = StreamUseCase.DEFAULT;
         combination.add(StreamSpecs.of(type, size, usage));
         combination.add(StreamSpecs.of(secondType, secondSize, usage));
     }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.camera.core.impl.CameraControlInternal (called members only).
-package cameracore;
+package androidx.camera.core.impl;
 
-public interface CaptureControl {
+import cameracore.IndexedRange;
+import cameracore.SessionSetup;
+
+public interface CameraControlInternal {
     void stop();
 
     void applyConfig(SessionSetup setup);

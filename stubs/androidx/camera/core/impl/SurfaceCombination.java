@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.core.impl.SurfaceCombination (called members only).
-package cameracore;
+package androidx.camera.core.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StreamCombination {
+public class SurfaceCombination {
     public final List<Object> specs = new ArrayList<>();
 
     public void add(Object spec) {
