@@ -11,11 +11,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.concurrent.locks.LockSupport;
 
 import org.bt.notification.smartwatchs.R;
 import org.bt.notification.smartwatchs.UI.MainActivity;
@@ -62,7 +63,7 @@ public class NotificationListFragmentTest {
         }
         ListView list = home.notificationList.listView;
         for (int i = 0; i < 1000 && list.getCount() != rows; i++) {
-            SystemClock.sleep(5);
+            LockSupport.parkNanos(5_000_000L); // real time: the loader runs on a real thread
             shadowOf(Looper.getMainLooper()).idle();
         }
         return list;
