@@ -49,20 +49,20 @@ public class PermissionGuideDialog extends DialogFragment {
     @Override
     public final void onStart() {
         mCalled = true;
-        Window me = mDialog.getWindow();
+        Window window = mDialog.getWindow();
         // Without a window, only mCalled is set and the size and background stay unchanged.
-        if (me == null)
+        if (window == null)
             return;
 
 
         // Define dimensions (match parent width, wrap content height)
-        int width = -1;
-        int height = -2;
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         // Set the window size
-        me.setLayout(width, height);
+        window.setLayout(width, height);
         // Set transparent background to hide default window background
-        me.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     }
 

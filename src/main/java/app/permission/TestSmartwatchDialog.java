@@ -30,14 +30,14 @@ public class TestSmartwatchDialog extends DialogFragment {
     @Override
     public final void onStart() {
         mCalled = true;
-        Window me = mDialog.getWindow();
+        Window window = mDialog.getWindow();
         // Unlike PermissionGuideDialog, the window size is left as is and only the background is
         // made transparent.
-        if (me == null)
+        if (window == null)
             return;
 
 
-        me.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     }
 
