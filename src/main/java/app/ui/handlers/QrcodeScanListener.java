@@ -172,7 +172,7 @@ public final class QrcodeScanListener implements ImageAnalysis.Analyzer, Success
         HashMap hashMap = eventComponent.lastSent;
         // Log the input image event at most once every 30 seconds
         if (hashMap.get(kind) == null || now - ((Long) hashMap.get(kind)).longValue() > 30000) {
-            hashMap.put(kind, Long.valueOf(now));
+            hashMap.put(kind, now);
 
             DetailsBuilder detailsBuilder = new DetailsBuilder();
             ImageFormat imageFormat;

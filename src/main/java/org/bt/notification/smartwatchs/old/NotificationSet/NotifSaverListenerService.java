@@ -82,13 +82,13 @@ public class NotifSaverListenerService extends NotificationListenerService {
         cvs[0] = values;
         values.put("text", text);
         values.put("title", title);
-        values.put("time", Long.valueOf(notification.getPostTime()));
+        values.put("time", notification.getPostTime());
         values.put("package", pkg);
-        values.put("icon_small", Integer.valueOf(icon));
-        values.put("notif_id", Integer.valueOf(notification.getId()));
-        values.put("flags", Integer.valueOf(notification.getNotification().flags));
+        values.put("icon_small", icon);
+        values.put("notif_id", notification.getId());
+        values.put("flags", notification.getNotification().flags);
         values.put("appname", appName);
-        values.put("removed", Integer.valueOf(0));
+        values.put("removed", 0);
         new NotificationWriteTask(0, this).execute(cvs);
 
         // local Broadcasting
@@ -106,11 +106,11 @@ public class NotifSaverListenerService extends NotificationListenerService {
         ContentValues values = new ContentValues();
         cvs[0] = values;
         values.put("package", notification.getPackageName());
-        values.put("notif_id", Integer.valueOf(notification.getId()));
-        values.put("removed", Integer.valueOf(1));
+        values.put("notif_id", notification.getId());
+        values.put("removed", 1);
         // This is the removal wall-clock time, not the post time. The row is matched only by
         // package and notif_id.
-        values.put("dismissed", Long.valueOf(System.currentTimeMillis()));
+        values.put("dismissed", System.currentTimeMillis());
         new NotificationWriteTask(1, this).execute(cvs);
     }
 
