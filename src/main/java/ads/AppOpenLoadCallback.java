@@ -20,19 +20,17 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        AppOpenManager ownerInstance = this.owner;
-        ownerInstance.isLoadingAd = false;
-        ownerInstance.appOpenAd = null;
+        owner.isLoadingAd = false;
+        owner.appOpenAd = null;
         Log.d("AppOpenDebug", "preload failed=" + error);
     }
 
     @Override
     public final void onAdLoaded(Object ad) {
         AppOpenAd appOpenAd = (AppOpenAd) ad;
-        AppOpenManager ownerInstance = this.owner;
         // Loading ends and the ad becomes available to the next show task.
-        ownerInstance.isLoadingAd = false;
-        ownerInstance.appOpenAd = appOpenAd;
+        owner.isLoadingAd = false;
+        owner.appOpenAd = appOpenAd;
         Log.d("AppOpenDebug", "preload loaded");
     }
 }

@@ -1,7 +1,6 @@
 package app.notif;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import org.bt.notification.smartwatchs.R;
 
@@ -19,7 +18,7 @@ public final class ClearClickListener implements View.OnClickListener
         // thread. The task's onPostExecute shows the toast and restarts the loader.
         NotificationListFragment fragment = this.fragment;
         View notWorking = fragment.rootView.findViewById(R.id.btn_not_working);
-        ((LinearLayout)notWorking).setVisibility(View.GONE);
+        notWorking.setVisibility(View.GONE);
         NotificationDeleteTask task = new NotificationDeleteTask(fragment,0);
         task.execute(new Void[0]);
     }
