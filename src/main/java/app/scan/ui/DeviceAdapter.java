@@ -23,8 +23,8 @@ public final class DeviceAdapter extends BaseAdapter {
     public TypedHolder host;
     public final Second_intro activity;
 
-    public DeviceAdapter(Second_intro scan_device) {
-        this.activity = scan_device;
+    public DeviceAdapter(Second_intro activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class DeviceAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup parent) {
-        FragmentActivity mcontext = activity;
+        FragmentActivity context = activity;
         final ViewHolder viewHolder;
         // A recycled row already carries its ViewHolder as tag; only new rows inflate the layout
         // and look up views.
         if (view != null) {
             viewHolder = (ViewHolder) view.getTag();
         } else {
-            view = View.inflate(mcontext, R.layout.adapter_device, null);
+            view = View.inflate(context, R.layout.adapter_device, null);
             viewHolder = new ViewHolder();
             view.setTag(viewHolder);
             viewHolder.bluetoothIcon = view.findViewById(R.id.img_blue);
@@ -76,21 +76,21 @@ public final class DeviceAdapter extends BaseAdapter {
         // Texts and colours change only for a non-null device; otherwise a recycled row keeps what
         // it last showed.
         if (device != null) {
-            boolean pConnected = BleManagerHolder.instance.isConnected(device);
-            String pBleName = device.name();
-            String pAddBle = device.mac();
-            int mBleRssi = device.rssi;
+            boolean connected = BleManagerHolder.instance.isConnected(device);
+            String name = device.name();
+            String mac = device.mac();
+            int rssi = device.rssi;
 
-            viewHolder.nameText.setText(pBleName);
-            viewHolder.macText.setText(pAddBle);
-            viewHolder.rssiText.setText(String.valueOf(mBleRssi));
+            viewHolder.nameText.setText(name);
+            viewHolder.macText.setText(mac);
+            viewHolder.rssiText.setText(String.valueOf(rssi));
 
             // Connected rows get the coloricon tint and show layout_connected; all other rows use
             // white text and show layout_idle.
-            if (pConnected) {
+            if (connected) {
                 viewHolder.bluetoothIcon.setImageResource(R.drawable.ic_blue_connected);
-                viewHolder.nameText.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
-                viewHolder.macText.setTextColor(mcontext.getResources().getColor(R.color.coloricon));
+                viewHolder.nameText.setTextColor(context.getResources().getColor(R.color.coloricon));
+                viewHolder.macText.setTextColor(context.getResources().getColor(R.color.coloricon));
                 viewHolder.idleLayout.setVisibility(View.GONE);
                 viewHolder.connectedLayout.setVisibility(View.VISIBLE);
             } else {
