@@ -243,7 +243,7 @@ public final class WatchGattCallback extends BluetoothGattCallback {
             }
             case 3: {
                 NotificationListFragment fragment = (NotificationListFragment) this.target;
-                UUID mServiceUuid = fragment.serviceUuid;
+                UUID serviceUuid = fragment.serviceUuid;
                 super.onServicesDiscovered(gatt, status);
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     fragment.log("Service discovery completed!");
@@ -252,7 +252,7 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                     NotificationListFragment.connected = true;
                     // A watch without the service leaves both characteristics null; sendPacket then
                     // marks the link down and rescans.
-                    BluetoothGattService watchService = gatt.getService(mServiceUuid);
+                    BluetoothGattService watchService = gatt.getService(serviceUuid);
                     fragment.rxCharacteristic = watchService == null ? null : watchService.getCharacteristic(fragment.rxUuid);
                     fragment.txCharacteristic = watchService == null ? null : watchService.getCharacteristic(fragment.txUuid);
                     if (Permissions.check(fragment.ownerContext(), android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
@@ -263,16 +263,16 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                         return;
                     }
 
-                    UUID CCC_DESCRIPTOR_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+                    UUID cccDescriptorUuid = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
                     // Notifications are enabled on txCharacteristic, so incoming data reaches
                     // onCharacteristicChanged under kind 3. Without it or its descriptor they are
                     // skipped quietly, as in the NListener branch.
-                    if (fragment.txCharacteristic == null || fragment.txCharacteristic.getDescriptor(CCC_DESCRIPTOR_UUID) == null) {
+                    if (fragment.txCharacteristic == null || fragment.txCharacteristic.getDescriptor(cccDescriptorUuid) == null) {
                         return;
                     }
                     gatt.setCharacteristicNotification(fragment.txCharacteristic, true);
                     fragment.txCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
-                    BluetoothGattDescriptor descriptor = fragment.txCharacteristic.getDescriptor(CCC_DESCRIPTOR_UUID);
+                    BluetoothGattDescriptor descriptor = fragment.txCharacteristic.getDescriptor(cccDescriptorUuid);
                     descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                     boolean success = gatt.writeDescriptor(descriptor);
                     fragment.log("Write descriptor: " + success);
@@ -433,14 +433,14 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 int month = calendar.get(Calendar.MONTH) + 1;
                 // Only the last two digits of the year are kept, so toBcd gets 0..99 and the
                 // result fits one byte. Calendar.MONTH is zero-based, hence the +1.
-                int yearFinal = (calendar.get(Calendar.YEAR)) % 100;
+                int year = (calendar.get(Calendar.YEAR)) % 100;
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = calendar.get(Calendar.MINUTE);
                 int second = calendar.get(Calendar.SECOND);
                 // Frame layout: byte 0 is 0x01, bytes 1 to 6 are BCD year, month, day, hour,
                 // minute and second, byte 7 is 0x01, bytes 8 to 13 are zero and byte 14 is the
                 // checksum. It is sent as soon as the descriptor write completes.
-                byte[] timeFrame = {0x01, NListener.toBcd(yearFinal), NListener.toBcd(month), NListener.toBcd(day), NListener.toBcd(hour), NListener.toBcd(minute), NListener.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
+                byte[] timeFrame = {0x01, NListener.toBcd(year), NListener.toBcd(month), NListener.toBcd(day), NListener.toBcd(hour), NListener.toBcd(minute), NListener.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                 byte checkSum = 0;
                 // Byte 14 is still 0x00 during the loop, so the checksum is the sum of bytes 0 to
                 // 13. The byte addition wraps modulo 256, so 0x90 + 0x80 gives 0x10.
@@ -460,13 +460,13 @@ public final class WatchGattCallback extends BluetoothGattCallback {
                 Calendar calendar = Calendar.getInstance();
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 int month = calendar.get(Calendar.MONTH) + 1;
-                int yearFinal = (calendar.get(Calendar.YEAR)) % 100;
+                int year = (calendar.get(Calendar.YEAR)) % 100;
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = calendar.get(Calendar.MINUTE);
                 int second = calendar.get(Calendar.SECOND);
                 // Same 15-byte time frame as in the NListener branch, built with the fragment's
                 // own toBcd.
-                byte[] timeFrame = {0x01, NotificationListFragment.toBcd(yearFinal), NotificationListFragment.toBcd(month), NotificationListFragment.toBcd(day), NotificationListFragment.toBcd(hour), NotificationListFragment.toBcd(minute), NotificationListFragment.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
+                byte[] timeFrame = {0x01, NotificationListFragment.toBcd(year), NotificationListFragment.toBcd(month), NotificationListFragment.toBcd(day), NotificationListFragment.toBcd(hour), NotificationListFragment.toBcd(minute), NotificationListFragment.toBcd(second), 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                 byte checkSum = 0;
                 for (int i = 0; i <= 14; i++) {
                     checkSum += timeFrame[i];
