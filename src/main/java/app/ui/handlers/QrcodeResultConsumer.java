@@ -69,19 +69,19 @@ public final class QrcodeResultConsumer implements Consumer {
 
                 return;
             case 1:
-                Qrcode_Activity activity2 = (Qrcode_Activity) owner;
-                String content2 = (String) result;
+                Qrcode_Activity qrcodeActivity = (Qrcode_Activity) owner;
+                String searchResult = (String) result;
                 // A non-null result is only logged. A null one shows the result and hides loading.
                 // Step 13 reaches the default branch and shows the action button, then the text is
                 // recorded.
-                if (content2 != null) {
+                if (searchResult != null) {
                     Log.d("qrcode_activity", "-----searchAppOnAppCombo : " + text);
                 } else {
                     Log.d("qrcode_activity", "-----searchAppOnAppCombo Nulll : " + text);
-                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(activity2, 11));
-                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(activity2, 12));
-                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(activity2, 13));
-                    activity2.lastAppUrl = text;
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 11));
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 12));
+                    new Handler(Looper.getMainLooper()).post(new QrcodeViewUpdater(qrcodeActivity, 13));
+                    qrcodeActivity.lastAppUrl = text;
                 }
 
                 return;
