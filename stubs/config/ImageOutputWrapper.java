@@ -3,7 +3,7 @@ package config;
 
 import androidx.camera.core.impl.ImageAnalysisConfig;
 
-public class ImageOutputWrapper implements OutputOptions {
+public class ImageOutputWrapper implements androidx.camera.core.impl.UseCaseConfig {
     public final ImageAnalysisConfig config;
 
     public ImageOutputWrapper(ImageAnalysisConfig config) {

@@ -23,7 +23,7 @@ import cameracore.SessionSetup;
 
 import collect.OptionsCollector;
 
-import configs.OptionsBuilder;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 
 import device.DeviceInfo;
 
@@ -167,7 +167,7 @@ public final class CameraController implements CameraControlInternal {
         // Replacing the builder drops every stored option in one step instead of removing keys one
         // by one.
         synchronized (state.lock) {
-            state.options = new OptionsBuilder();
+            state.options = new Camera2ImplConfig.Builder();
         }
 
         PendingTask task = store.state.submit(store.target, true);

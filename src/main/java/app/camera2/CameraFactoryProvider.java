@@ -18,7 +18,7 @@ import org.bt.notification.smartwatchs.UI.ActivityQrcodeBinding;
 
 import component.AppComponent;
 
-import contexts.ContextUtils;
+import androidx.camera.core.impl.utils.ContextUtil;
 
 import device.DeviceProfile;
 
@@ -126,7 +126,7 @@ public final class CameraFactoryProvider implements InstanceSource {
                 try {
                     Trace.beginSection("Create CameraPipe");
                     final long startNanos = SystemClock.elapsedRealtimeNanos();
-                    Context appContext = ContextUtils.toAppContext(context);
+                    Context appContext = ContextUtil.getApplicationContext(context);
                     // Throws NullPointerException if no application context could be obtained.
                     appContext.getClass();
 

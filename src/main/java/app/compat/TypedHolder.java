@@ -39,13 +39,12 @@ import com.google.android.gms.internal.ads.v00;
 import concurrent.Completion;
 import concurrent.FutureBridge;
 
-import config.ImageCallbacks;
 import config.ImageConfigs;
 import config.ImageOutputWrapper;
 import config.Option;
-import config.OutputOptions;
+import androidx.camera.core.impl.UseCaseConfig;
 import config.RequestBuilder;
-import config.UseCase;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import connection.ConnectionConfig;
 
@@ -135,7 +134,7 @@ import widget.ViewUtilsApi29;
 /**
  * Multi-purpose holder whose behaviour depends on {@code kind} and the object kept in {@code payload}.
  */
-public final class TypedHolder implements ContentInfoCompat.Compat, ResultCallback, ImageCallbacks, FutureBase, WindowSource, InsetsListener, GetServiceRequest, LogSink, ContentSource, v00, FutureBridge, Observer, Listener, Callback {
+public final class TypedHolder implements ContentInfoCompat.Compat, ResultCallback, UseCaseConfig.Builder, FutureBase, WindowSource, InsetsListener, GetServiceRequest, LogSink, ContentSource, v00, FutureBridge, Observer, Listener, Callback {
    /**
     * Every interface method assumes the payload type that belongs to the current kind. Calling a
     * method meant for another kind fails with a ClassCastException.
@@ -538,9 +537,9 @@ public final class TypedHolder implements ContentInfoCompat.Compat, ResultCallba
    }
 
    @Override
-   public OutputOptions imageConfig() {
+   public UseCaseConfig imageConfig() {
       RequestBuilder payload = (RequestBuilder) this.payload;
-      OutputOptions wrapper = new ImageOutputWrapper(ImageConfigs.create(payload));
+      UseCaseConfig wrapper = new ImageOutputWrapper(ImageConfigs.create(payload));
       return wrapper;
    }
 
@@ -714,7 +713,7 @@ public final class TypedHolder implements ContentInfoCompat.Compat, ResultCallba
          Diagnostics.report("Invalid target class configuration for ", this, ": ", configuredClass);
          throw null;
       }
-      builder.put(OutputOptions.TARGET_KIND, UseCase.IMAGE_ANALYSIS);
+      builder.put(UseCaseConfig.TARGET_KIND, UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS);
       builder.put(targetClass, ResolveResponse.class);
       Option targetName = ConfigDefaults.TARGET_NAME;
       // An existing target name is kept. Otherwise each builder gets the class name plus "-" and a

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import analysis.ResolveResponse;
 import camera.ConfigDefaults;
-import config.OutputOptions;
+import androidx.camera.core.impl.UseCaseConfig;
 import config.RequestBuilder;
-import config.UseCase;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import org.junit.Test;
 
@@ -18,7 +18,7 @@ public class TypedHolderTest {
         RequestBuilder first = (RequestBuilder) new TypedHolder(7).payload;
         RequestBuilder second = (RequestBuilder) new TypedHolder(7).payload;
 
-        assertEquals(UseCase.IMAGE_ANALYSIS, first.get(OutputOptions.TARGET_KIND, null));
+        assertEquals(UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS, first.get(UseCaseConfig.TARGET_KIND, null));
         assertEquals(ResolveResponse.class, first.get(ConfigDefaults.TARGET_CLASS, null));
         String name = (String) first.get(ConfigDefaults.TARGET_NAME, null);
         assertTrue(name.startsWith(ResolveResponse.class.getCanonicalName() + "-"));

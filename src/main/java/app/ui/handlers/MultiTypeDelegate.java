@@ -16,7 +16,7 @@ import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.recyclerview.widget.RecyclerView;
 
 import camera.IndexedRange;
-import camera.PayloadProvider;
+import androidx.camera.core.impl.ReadableConfig;
 import camera.QuirkSource;
 
 import com.google.android.gms.internal.ads.db1;
@@ -66,7 +66,7 @@ import util.Checks;
  * that role's object. Each method casts target to the type its role expects, so calling a method
  * meant for another kind fails with ClassCastException.
  */
-public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureChainable, loaders.ModelLoaderFactory, loaders.AssetLoaderFactory, loaders.UriLoaderFactory, decoding.Decoder, readers.DataSource, g91, PayloadProvider {
+public class MultiTypeDelegate implements ads.AdDismissListener, futures.FutureChainable, loaders.ModelLoaderFactory, loaders.AssetLoaderFactory, loaders.UriLoaderFactory, decoding.Decoder, readers.DataSource, g91, ReadableConfig {
     public final Object target;
     public final int kind;
 

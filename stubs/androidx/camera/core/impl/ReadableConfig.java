@@ -1,7 +1,9 @@
 // Stand-in for androidx.camera.core.impl.ReadableConfig (called members only).
-package camera;
+package androidx.camera.core.impl;
 
-public interface PayloadProvider {
+import camera.IndexedRange;
+
+public interface ReadableConfig {
     /** getConfig */
     IndexedRange getPayload();
 }

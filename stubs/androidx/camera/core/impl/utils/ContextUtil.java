@@ -1,13 +1,13 @@
 // Stand-in for androidx.camera.core.impl.utils.ContextUtil (called members only).
-package contexts;
+package androidx.camera.core.impl.utils;
 
 import android.content.Context;
 
-public final class ContextUtils {
-    private ContextUtils() {
+public final class ContextUtil {
+    private ContextUtil() {
     }
 
-    public static Context toAppContext(Context context) {
+    public static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
     }
 }
