@@ -3,7 +3,7 @@ package crash;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
-import config.SettingsController;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 public final class CrashTask implements Runnable {
     public final CrashlyticsController controller;

@@ -48,14 +48,14 @@ import app.compat.TypedHolder;
 
 import completion.ResultSink;
 
-import config.SettingsController;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 import constraints.Constraint;
 import constraints.StateConstraint;
 import constraints.TrackerConstraint;
 import constraints.ValueConstraint;
 
-import crash.Awaits;
+import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import crash.CrashTask;
 
@@ -390,7 +390,7 @@ public class TaggedHolder implements WebMessageListenerBoundaryInterface, taskap
             long currentTimeMillis = System.currentTimeMillis();
             PendingTask task = controller.workers.common.submit(new CrashTask(controller, currentTimeMillis, th, thread, settingsController));
             try {
-                Awaits.await(task);
+                Utils.awaitEvenIfOnMainThread(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {

@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase;
 
 import compute.Computation;
 
-import config.SettingsController;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.crashlytics.internal.settings.SettingsController (called members only).
-package config;
+package com.google.firebase.crashlytics.internal.settings;
 
 public class SettingsController {
     /** settings.SettingsRequest */
