@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.Scope;
 import common.ConnectionInfo;
 import common.Feature;
 
-import config.ScopeConfig;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import consent.ConsentToken;
 
@@ -603,7 +603,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int i19 = 0;
                 int i20 = 0;
                 String str19 = null;
-                ScopeConfig scopeConfig = null;
+                VersionInfoParcel versionInfo = null;
                 String str20 = null;
                 ConsentToken consentToken = null;
                 IBinder binder9 = null;
@@ -632,7 +632,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 11: i19 = ParcelReader.readInt(parcel, parentInfo17); break;
                         case 12: i20 = ParcelReader.readInt(parcel, parentInfo17); break;
                         case 13: str19 = ParcelReader.readString(parcel, parentInfo17); break;
-                        case 14: scopeConfig = ParcelReader.readParcelable(parcel, parentInfo17, ScopeConfig.CREATOR); break;
+                        case 14: versionInfo = ParcelReader.readParcelable(parcel, parentInfo17, VersionInfoParcel.CREATOR); break;
                         case 16: str20 = ParcelReader.readString(parcel, parentInfo17); break;
                         case 17: consentToken = ParcelReader.readParcelable(parcel, parentInfo17, ConsentToken.CREATOR); break;
                         case 18: binder9 = ParcelReader.readBinder(parcel, parentInfo17); break;
@@ -648,7 +648,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureEnd(parcel, end17);
-                return new AdOverlayInfoParcel(serviceEndpoint, binder4, binder5, binder6, binder7, str17, z13, str18, binder8, i19, i20, str19, scopeConfig, str20, consentToken, binder9, str21, str22, str23, binder10, binder11, binder12, z14, j4);
+                return new AdOverlayInfoParcel(serviceEndpoint, binder4, binder5, binder6, binder7, str17, z13, str18, binder8, i19, i20, str19, versionInfo, str20, consentToken, binder9, str21, str22, str23, binder10, binder11, binder12, z14, j4);
             }
             case 22: {
                 int end18 = ParcelReader.readHeader(parcel);
@@ -712,7 +712,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end20) {
                     int parentInfo20 = parcel.readInt();
                     char fieldId20 = (char) parentInfo20;
-                    // Field 1 is skipped. ScopeConfig takes fields 2 to 6 in id order.
+                    // Field 1 is skipped. VersionInfoParcel takes fields 2 to 6 in id order.
                     if (fieldId20 == 2) {
                         str27 = ParcelReader.readString(parcel, parentInfo20);
                     } else if (fieldId20 == 3) {
@@ -728,7 +728,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureEnd(parcel, end20);
-                return new ScopeConfig(str27, i22, i23, z16, z17);
+                return new VersionInfoParcel(str27, i22, i23, z16, z17);
             }
             case 26: {
                 IntegerHolder integerHolder = new IntegerHolder(parcel);
@@ -830,7 +830,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22: return new ListResult[i];
             case 23: return new IntHolder[i];
             case 24: return new StringIntHolder[i];
-            case 25: return new ScopeConfig[i];
+            case 25: return new VersionInfoParcel[i];
             case 26: return new IntegerHolder[i];
             case 27: return new RangeInfo[i];
             case 28: return new IndexedRange[i];

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.overlay;
 
 import android.os.IBinder;
-import config.ScopeConfig;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import consent.ConsentToken;
 import endpoint.ServiceEndpoint;
 
@@ -19,7 +19,7 @@ public class AdOverlayInfoParcel {
     public final int orientation;
     public final int overlayType;
     public final String url;
-    public final ScopeConfig versionInfo;
+    public final VersionInfoParcel versionInfo;
     public final String text16;
     public final ConsentToken consentToken;
     public final IBinder binder18;
@@ -32,7 +32,7 @@ public class AdOverlayInfoParcel {
     public final boolean flag29;
     public final long long30;
 
-    public AdOverlayInfoParcel(ServiceEndpoint launcherInfo, IBinder binder3, IBinder binder4, IBinder binder5, IBinder binder6, String text7, boolean flag8, String text9, IBinder binder10, int orientation, int overlayType, String url, ScopeConfig versionInfo, String text16, ConsentToken consentToken, IBinder binder18, String text19, String text24, String text25, IBinder binder26, IBinder binder27, IBinder binder28, boolean flag29, long long30) {
+    public AdOverlayInfoParcel(ServiceEndpoint launcherInfo, IBinder binder3, IBinder binder4, IBinder binder5, IBinder binder6, String text7, boolean flag8, String text9, IBinder binder10, int orientation, int overlayType, String url, VersionInfoParcel versionInfo, String text16, ConsentToken consentToken, IBinder binder18, String text19, String text24, String text25, IBinder binder26, IBinder binder27, IBinder binder28, boolean flag29, long long30) {
         this.launcherInfo = launcherInfo;
         this.binder3 = binder3;
         this.binder4 = binder4;

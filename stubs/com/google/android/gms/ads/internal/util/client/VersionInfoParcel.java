@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.internal.util.client.VersionInfoParcel (called members only).
-package config;
+package com.google.android.gms.ads.internal.util.client;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import app.parcel.SafeParcelWriter;
 
 /** SafeParcel fields 2 to 6; read back by app.parcel3.ParcelCreator kind 25. */
-public class ScopeConfig implements Parcelable {
+public class VersionInfoParcel implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<ScopeConfig> CREATOR = new app.parcel3.ParcelCreator(25);
+    public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new app.parcel3.ParcelCreator(25);
 
     public final String text2;
     public final int number3;
@@ -17,7 +17,7 @@ public class ScopeConfig implements Parcelable {
     public final boolean flag5;
     public final boolean flag6;
 
-    public ScopeConfig(String text2, int number3, int number4, boolean flag5, boolean flag6) {
+    public VersionInfoParcel(String text2, int number3, int number4, boolean flag5, boolean flag6) {
         this.text2 = text2;
         this.number3 = number3;
         this.number4 = number4;
