@@ -7,11 +7,11 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.smartwatch.gatt.FFMainActivity;
-import blecontroller.DeviceRegistry;
+import com.clj.fastble.bluetooth.MultipleBluetoothController;
 
 /** Bluetooth adapter, connection registry and scan rules (worker) of the app. */
 public final class BleManager extends app.ble.BleController {
-    public final DeviceRegistry registry = new DeviceRegistry();
+    public final MultipleBluetoothController registry = new MultipleBluetoothController();
     /** BleScanRuleConfig: connections are direct (autoConnect false). */
     public final Object worker = new Object();
 

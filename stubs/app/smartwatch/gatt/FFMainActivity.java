@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ble.BleDevice;
 import ble.BleManagerHolder;
-import blecontroller.DeviceRegistry;
+import com.clj.fastble.bluetooth.MultipleBluetoothController;
 import status.StatusMessage;
 
 /**
@@ -82,7 +82,7 @@ public class FFMainActivity {
         }
     }
 
-    private DeviceRegistry registry() {
+    private MultipleBluetoothController registry() {
         return BleManagerHolder.instance.registry;
     }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import blecontroller.DeviceRegistry;
+import com.clj.fastble.bluetooth.MultipleBluetoothController;
 
 import java.util.HashMap;
 
@@ -84,7 +84,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                     return;
                 }
 
-                DeviceRegistry registry = bleManager.registry;
+                MultipleBluetoothController registry = bleManager.registry;
                 BleConnection connection;
                 // An entry is added under the device key only if none exists, and the registry
                 // lock is held while doing so. The connection created here is the one connected

@@ -2,13 +2,12 @@ package app.scan.ui;
 
 import android.view.View;
 
-import blecontroller.DeviceRegistry;
+import com.clj.fastble.bluetooth.MultipleBluetoothController;
 import bledata.BleDevice;
 import ble.BleManager;
 import ble.BleManagerHolder;
 import app.compat.TypedHolder;
 import app.smartwatch.gatt.BleConnection;
-import bleutil.DeviceMap;
 
 public final class DisconnectClickListener implements View.OnClickListener {
     public final DeviceAdapter adapter;
@@ -28,7 +27,7 @@ public final class DisconnectClickListener implements View.OnClickListener {
 
             BleManager bleManager = BleManagerHolder.instance;
             if (bleManager.isConnected(ble)) {
-                DeviceRegistry registry = bleManager.registry;
+                MultipleBluetoothController registry = bleManager.registry;
                 if (registry != null) {
                     // Re-locking the same registry object is reentrant, so the inner synchronized
                     // blocks cannot deadlock on it.
@@ -37,7 +36,7 @@ public final class DisconnectClickListener implements View.OnClickListener {
                         synchronized (registry) {
                             // isConnecting is true only when deviceMap holds the device's key; a
                             // null device counts as absent.
-                            if (ble != null && ((DeviceMap) registry.deviceMap).containsKey(ble.key())) {
+                            if (ble != null && registry.deviceMap.containsKey(ble.key())) {
                                 isConnecting = true;
                             } else {
                                 isConnecting = false;
@@ -49,8 +48,8 @@ public final class DisconnectClickListener implements View.OnClickListener {
                             // The key check and the fetch both run with the registry lock held, as
                             // does the disconnect.
                             synchronized (registry) {
-                                if (ble != null && ((DeviceMap) registry.deviceMap).containsKey(ble.key())) {
-                                    connection = (BleConnection) ((DeviceMap) registry.deviceMap).get(ble.key());
+                                if (ble != null && registry.deviceMap.containsKey(ble.key())) {
+                                    connection = (BleConnection) registry.deviceMap.get(ble.key());
                                 } else {
                                     connection = null;
                                 }

@@ -1,13 +1,13 @@
 // Stand-in for FastBle's com.clj.fastble.bluetooth.MultipleBluetoothController (called members only).
-package blecontroller;
+package com.clj.fastble.bluetooth;
 
 import java.util.HashMap;
 
 import app.smartwatch.gatt.FFMainActivity;
-import bleutil.DeviceMap;
+import com.clj.fastble.utils.BleLruHashMap;
 
 /** Connections in progress (connections) and connected ones (deviceMap), by device key. */
-public final class DeviceRegistry {
+public final class MultipleBluetoothController {
     public final HashMap<String, FFMainActivity> connections = new HashMap<>();
-    public final DeviceMap<String, FFMainActivity> deviceMap = new DeviceMap<>(7);
+    public final BleLruHashMap<String, FFMainActivity> deviceMap = new BleLruHashMap<>(7);
 }
