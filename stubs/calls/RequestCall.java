@@ -3,16 +3,16 @@ package calls;
 
 import android.os.RemoteException;
 
-import api.client.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 import api.request.TokenRequest;
 import remote.ClientCall;
 
 /** The Play services host is not rebuilt: the call always fails as with no service bound. */
 public final class RequestCall implements ClientCall {
-    public final ApiClient client;
+    public final GoogleApi client;
     public final TokenRequest request;
 
-    public RequestCall(ApiClient client, TokenRequest request) {
+    public RequestCall(GoogleApi client, TokenRequest request) {
         this.client = client;
         this.request = request;
     }

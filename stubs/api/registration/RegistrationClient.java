@@ -1,7 +1,7 @@
 // Stand-in for the installations API client (called members only).
 package api.registration;
 
-import api.client.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 
-public class RegistrationClient extends ApiClient {
+public class RegistrationClient extends GoogleApi {
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.cf0;
 
 import java.util.concurrent.ExecutorService;
 
-import api.call.CallBuilder;
-import api.client.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import api.feature.ApiFeature;
 import api.registration.RegistrationClient;
 import api.request.ApiFeatures;
@@ -72,9 +72,9 @@ public final class TokenChainContinuation implements TaskStep {
 					String gmpAppId = cf0.h(firebaseApp);
 					TokenRequest request = new TokenRequest(gmpAppId, projectId, apiKey, fid, authToken);
 					
-					ApiClient fisClient = (RegistrationClient) fiStore.client;
+					GoogleApi fisClient = (RegistrationClient) fiStore.client;
 					
-					CallBuilder builder = CallBuilder.create();
+					TaskApiCall.Builder builder = TaskApiCall.Builder.create();
 					builder.features = new ApiFeature[]{ ApiFeatures.TOKEN };
 					builder.call = new RequestCall(fisClient, request);
 					builder.methodKey = 39001;

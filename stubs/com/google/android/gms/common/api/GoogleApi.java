@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.api.GoogleApi (called members only).
-package api.client;
+package com.google.android.gms.common.api;
 
 import android.os.RemoteException;
 
@@ -7,7 +7,7 @@ import remote.ClientCall;
 import tasks.CompletionSource;
 import tasks.PendingTask;
 
-public class ApiClient {
+public class GoogleApi {
     /** Runs the call against this client; a RemoteException fails the returned task. */
     public PendingTask execute(int method, ClientCall call) {
         CompletionSource source = new CompletionSource();
