@@ -6,11 +6,11 @@ import app.camera4.AwbRegionsProxy;
 import app.camera4.CameraSelectorUseCase;
 import app.camera4.CameraStreams;
 import app.camera4.CaptureStateMachine;
-import app.camera4.ExposureManager;
-import app.camera4.FlashManager;
+import androidx.camera.camera2.pipe.integration.impl.EvCompControl;
+import androidx.camera.camera2.pipe.integration.impl.FlashControl;
 import app.camera4.FocusMeteringController;
-import app.camera4.TorchManager;
-import app.camera4.ZoomManager;
+import androidx.camera.camera2.pipe.integration.impl.TorchControl;
+import androidx.camera.camera2.pipe.integration.impl.ZoomControl;
 
 import callbacks.MultiCallback;
 
@@ -50,8 +50,8 @@ public final class CameraController implements CameraControlInternal {
 
     public CameraController(CameraSelectorUseCase cameraSelectorUseCase, CameraStreams cameraStreams,
                             CaptureStateMachine captureStateMachine, FocusMeteringController focusMeteringController,
-                            ZoomManager zoomManager, FlashManager flashManager,
-                            ExposureManager exposureManager, TorchManager torchManager,
+                            ZoomControl zoomManager, FlashControl flashManager,
+                            EvCompControl exposureManager, TorchControl torchManager,
                             CameraControl captureController, OptionsStore optionsStore,
                             AeRegionsProxy ae3aRegionsProxy,
                             AfRegionsProxy af3aRegionsProxy, AwbRegionsProxy awb3aRegionsProxy) {

@@ -1,5 +1,9 @@
 package app.camera4;
 
+import androidx.camera.camera2.pipe.integration.compat.workaround.MeteringRegionCorrection;
+import androidx.camera.camera2.pipe.integration.impl.UseCaseCameraControl;
+import androidx.camera.camera2.pipe.integration.impl.UseCaseManager;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Rational;
 import android.util.Size;
@@ -18,7 +22,7 @@ import java.util.Set;
 import androidx.camera.camera2.pipe.CameraMetadata;
 import metadata.MetadataExtensions;
 
-public final class FocusMeteringController implements CameraControlPart, UseCaseObserver {
+public final class FocusMeteringController implements UseCaseCameraControl, UseCaseManager.RunningUseCasesChangeListener {
     public final CameraProperties cameraInfo;
     public final FocusState focusState;
     public SessionController sessionController;
@@ -28,7 +32,7 @@ public final class FocusMeteringController implements CameraControlPart, UseCase
      * Reads AF, AE and AWB region limits and the AE and AF mode lists from the camera metadata. A
      * missing region key counts as 0 regions, and a missing mode list is skipped.
      */
-    public FocusMeteringController(CameraProperties cameraInfo, workarounds.CameraExecutor executor, FocusState focusState, AspectRatioProvider ratioProvider, settings.CameraSettings settings) {
+    public FocusMeteringController(CameraProperties cameraInfo, workarounds.CameraExecutor executor, FocusState focusState, MeteringRegionCorrection ratioProvider, settings.CameraSettings settings) {
         // Each getClass() throws NullPointerException for a null argument before any field is set.
         cameraInfo.getClass();
         focusState.getClass();

@@ -1,6 +1,8 @@
 package app.camera4;
 
 import app.camera2.CameraController;
+import androidx.camera.camera2.pipe.integration.adapter.CameraStateAdapter;
+import androidx.camera.camera2.pipe.integration.impl.UseCaseManager;
 
 public final class ProviderFactory implements functions.ValueSupplier {
     public final int kind;
@@ -25,6 +27,6 @@ public final class ProviderFactory implements functions.ValueSupplier {
                 return (UseCaseManager) owner.useCaseManagerProvider.get();
             }
         }
-        return (CameraStateHolder) owner.stateHolderProvider.get();
+        return (CameraStateAdapter) owner.stateHolderProvider.get();
     }
 }

@@ -12,13 +12,13 @@ import app.camera4.CameraProperties;
 import app.camera4.CameraSelectorUseCase;
 import app.camera4.CameraStreams;
 import app.camera4.CaptureStateMachine;
-import app.camera4.ExposureManager;
-import app.camera4.FlashManager;
+import androidx.camera.camera2.pipe.integration.impl.EvCompControl;
+import androidx.camera.camera2.pipe.integration.impl.FlashControl;
 import app.camera4.FocusMeteringController;
 import app.camera4.FocusState;
-import app.camera4.AspectRatioProvider;
-import app.camera4.TorchManager;
-import app.camera4.ZoomManager;
+import androidx.camera.camera2.pipe.integration.compat.workaround.MeteringRegionCorrection;
+import androidx.camera.camera2.pipe.integration.impl.TorchControl;
+import androidx.camera.camera2.pipe.integration.impl.ZoomControl;
 
 import cameracore.IndexedRange;
 import cameracore.MutableOptions;
@@ -51,8 +51,8 @@ public class CameraControllerTest {
     };
     private final CameraController controller = new CameraController(new CameraSelectorUseCase(), new CameraStreams(),
             new CaptureStateMachine(), new FocusMeteringController(new CameraProperties(new CameraMetadataImpl("0",
-            ShadowCameraCharacteristics.newCameraCharacteristics())), null, new FocusState(), new AspectRatioProvider(), null),
-            new ZoomManager(), new FlashManager(), new ExposureManager(), new TorchManager(), control,
+            ShadowCameraCharacteristics.newCameraCharacteristics())), null, new FocusState(), new MeteringRegionCorrection(), null),
+            new ZoomControl(), new FlashControl(), new EvCompControl(), new TorchControl(), control,
             new OptionsStore(new OptionsState(), new Object()), new AeRegionsProxy(), new AfRegionsProxy(), new AwbRegionsProxy());
 
     private static IndexedRange options(OptionKey key, Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.integration.adapter.CameraStateAdapter (called members only).
-package app.camera4;
+package androidx.camera.camera2.pipe.integration.adapter;
 
-public class CameraStateHolder {
+public class CameraStateAdapter {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.camera.camera2.pipe.integration.impl.UseCaseCameraControl (called members only).
-package app.camera4;
+package androidx.camera.camera2.pipe.integration.impl;
 
-public interface CameraControlPart {
+import app.camera4.SessionController;
+
+public interface UseCaseCameraControl {
     void reset();
 
     void setSessionController(SessionController controller);
