@@ -56,14 +56,14 @@ public final class NotificationCursorAdapter extends CursorAdapter
         // later ones a short time. On 1 January yesterday lies in the previous year, so entries
         // from 31 December still show the date.
         today.add(Calendar.DAY_OF_YEAR, -1);
-        String df;
+        String timeText;
         if ((date.get(Calendar.YEAR) == today.get(Calendar.YEAR)
              && date.get(Calendar.DAY_OF_YEAR) <= today.get(Calendar.DAY_OF_YEAR))
             || date.get(Calendar.YEAR) < today.get(Calendar.YEAR))
         {
-            df = DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
+            timeText = DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
         } else {
-            df = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
+            timeText = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
         }
 
         // The holder is set in newView, and bindView relies on that tag.
@@ -71,7 +71,7 @@ public final class NotificationCursorAdapter extends CursorAdapter
         holder.titleView.setText(title);
         holder.textView.setText(text);
         holder.iconView.setImageDrawable(drawable);
-        holder.timeView.setText(df);
+        holder.timeView.setText(timeText);
 
         // Removed notifications are shown dimmed
         int isRemoved = cursor.getInt(cursor.getColumnIndex("removed"));

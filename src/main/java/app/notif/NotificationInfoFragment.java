@@ -81,12 +81,12 @@ public class NotificationInfoFragment extends BaseDialogFragment
         }
 
         // Date and time both use medium length in the device locale.
-        String df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(new Date(timeMillis));
+        String timeText = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(new Date(timeMillis));
         new Date(timeMillis).getHours();
         new Date(timeMillis).getMinutes();
         new Date(timeMillis).getSeconds();
 
-        timeView.setText(df);
+        timeView.setText(timeText);
 
         return view;
     }

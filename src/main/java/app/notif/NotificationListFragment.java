@@ -273,15 +273,15 @@ public class NotificationListFragment extends BaseListFragment implements Search
                 registry.install(null, this);
             } else {
                 // Looks like the loader is already active, so add or replace observer
-                LoaderObserver lObserver = new LoaderObserver(loaderInfo.loader, this);
+                LoaderObserver observer = new LoaderObserver(loaderInfo.loader, this);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)registry.lifecycleOwner;
-                loaderInfo.observe(lifecycleOwner, lObserver);
-                LoaderObserver prvObserver = loaderInfo.observer;
-                if (prvObserver != null) {
-                    loaderInfo.removeObserver(prvObserver);
+                loaderInfo.observe(lifecycleOwner, observer);
+                LoaderObserver previousObserver = loaderInfo.observer;
+                if (previousObserver != null) {
+                    loaderInfo.removeObserver(previousObserver);
                 }
                 loaderInfo.lifecycleOwner = lifecycleOwner;
-                loaderInfo.observer = lObserver;
+                loaderInfo.observer = observer;
             }
         } else {
             Logger2.error("initLoader must be called on the main thread");
