@@ -17,11 +17,11 @@ import app.watch.AnimationPlayListener;
 public class Blogg extends AppCompatActivity {
 
     public LottieAnimationView nextButton;
-    public TextView titletv;
-    public TextView descriptiontv;
-    public TextView descriptiontv2;
-    public ImageView blogiv1;
-    public ImageView blogiv2;
+    public TextView titleText;
+    public TextView firstDescription;
+    public TextView secondDescription;
+    public ImageView firstImage;
+    public ImageView secondImage;
 
 
     @Override
@@ -30,19 +30,19 @@ public class Blogg extends AppCompatActivity {
         setContentView(R.layout.activity_blogg);
         // Views are looked up only after setContentView. If the layout lacks an id, findViewById
         // returns null and the calls below fail.
-        titletv = findViewById(R.id.blog_tv_title);
-        descriptiontv = findViewById(R.id.blog_tv_description1);
-        descriptiontv2 = findViewById(R.id.blog_tv_description2);
-        blogiv1 = findViewById(R.id.blog_iv1);
-        blogiv2 = findViewById(R.id.blog_iv2);
+        titleText = findViewById(R.id.blog_tv_title);
+        firstDescription = findViewById(R.id.blog_tv_description1);
+        secondDescription = findViewById(R.id.blog_tv_description2);
+        firstImage = findViewById(R.id.blog_iv1);
+        secondImage = findViewById(R.id.blog_iv2);
         nextButton = findViewById(R.id.blog_nextbtn);
 
-        titletv.setText(R.string.blog_title);
-        descriptiontv.setText(R.string.blog_description_1);
-        descriptiontv2.setText(R.string.blog_description_2);
+        titleText.setText(R.string.blog_title);
+        firstDescription.setText(R.string.blog_description_1);
+        secondDescription.setText(R.string.blog_description_2);
 
-        Glide.with(this).load("blogIV1").into(blogiv1);
-        Glide.with(this).load("blogIV2").into(blogiv2);
+        Glide.with(this).load("blogIV1").into(firstImage);
+        Glide.with(this).load("blogIV2").into(secondImage);
 
 
 

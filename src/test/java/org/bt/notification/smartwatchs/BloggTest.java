@@ -22,7 +22,7 @@ public class BloggTest {
     public void theBlogShowsItsTextsAndNextOpensTheHowToThreeSecondsLater() {
         Blogg blog = Robolectric.setupActivity(Blogg.class);
         assertEquals(blog.getString(R.string.blog_title), ((TextView) blog.findViewById(R.id.blog_tv_title)).getText().toString());
-        assertEquals(blog.getString(R.string.blog_description_2), blog.descriptiontv2.getText().toString());
+        assertEquals(blog.getString(R.string.blog_description_2), blog.secondDescription.getText().toString());
 
         blog.findViewById(R.id.blog_nextbtn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
