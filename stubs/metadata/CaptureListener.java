@@ -2,5 +2,5 @@
 package metadata;
 
 public interface CaptureListener {
-    void onCaptureCompleted(RequestMetadata request, long frameNumber, adapters.FrameInfo result);
+    void onCaptureCompleted(RequestMetadata request, long frameNumber, androidx.camera.camera2.pipe.FrameInfo result);
 }

@@ -2,11 +2,11 @@
 package pipe;
 
 public class CameraBackendConfig {
-    public final app.camera4.CameraBackend backend;
+    public final androidx.camera.camera2.pipe.CameraBackend backend;
     public final Object registrar;
     public final store.StoreGraph store;
 
-    public CameraBackendConfig(app.camera4.CameraBackend backend, Object registrar, store.StoreGraph store) {
+    public CameraBackendConfig(androidx.camera.camera2.pipe.CameraBackend backend, Object registrar, store.StoreGraph store) {
         this.backend = backend;
         this.registrar = registrar;
         this.store = store;

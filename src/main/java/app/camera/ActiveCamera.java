@@ -1,11 +1,13 @@
 package app.camera;
 
+import androidx.camera.camera2.pipe.compat.AndroidCameraState;
+
 import app.async.Job;
 import app.async.JobImpl;
 import app.async.Launcher;
 import app.async.TaskScope;
 import app.basics.UnitValue;
-import app.cameraids.CameraId;
+import androidx.camera.camera2.pipe.CameraId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flows.FlowOps;
 import app.flows.StateValue;
@@ -17,12 +19,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
 
 public final class ActiveCamera {
-    public final CameraInfo cameraInfo;
+    public final AndroidCameraState cameraInfo;
     public final Set cameraIds;
     public final RefCounter stateHolder;
     public NetworkSession session;
 
-    public ActiveCamera(final CameraInfo cameraInfo, final Set set, final TaskScope scope, final CameraIdSource cameraIdSource) {
+    public ActiveCamera(final AndroidCameraState cameraInfo, final Set set, final TaskScope scope, final CameraIdSource cameraIdSource) {
         super();
         // These getClass calls act as null checks. A null cameraInfo or scope throws
         // NullPointerException before any field is assigned.

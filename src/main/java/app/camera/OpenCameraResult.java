@@ -2,21 +2,22 @@ package app.camera;
 
 import app.cameraids.ErrorCode;
 import app.runtime.Equality;
+import androidx.camera.camera2.pipe.compat.AndroidCameraState;
 
 /**
  * Result of opening a camera: an optional camera state and an optional error code.
  */
 public final class OpenCameraResult {
-    public final CameraInfo cameraState;
+    public final AndroidCameraState cameraState;
     public final ErrorCode errorCode;
 
     /**
      * Bit 0 of n discards cameraInfo and bit 1 discards code. For example, n = 3 leaves both
      * fields null, and n = 0 keeps both.
      */
-    public OpenCameraResult(final CameraInfo cameraInfo, final ErrorCode code, final int n) {
+    public OpenCameraResult(final AndroidCameraState cameraInfo, final ErrorCode code, final int n) {
         super();
-        final CameraInfo state;
+        final AndroidCameraState state;
         if ((n & 0x1) != 0x0) {
             state = null;
         }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-import app.camera4.CameraBackend;
+import androidx.camera.camera2.pipe.CameraBackend;
 import app.parcel.LogGate;
 
 import assembly.AppComponentBuilder;

@@ -1,6 +1,7 @@
 package app.camera4;
 
 import androidx.camera.camera2.pipe.integration.compat.workaround.MeteringRegionCorrection;
+import androidx.camera.camera2.pipe.integration.impl.CameraProperties;
 import androidx.camera.camera2.pipe.integration.impl.UseCaseCameraControl;
 import androidx.camera.camera2.pipe.integration.impl.UseCaseManager;
 

@@ -1,6 +1,6 @@
 package app.camera4;
 
-import adapters.FrameInfo;
+import androidx.camera.camera2.pipe.FrameInfo;
 
 import android.hardware.camera2.CaptureResult;
 import android.os.Build;
@@ -25,7 +25,7 @@ public final class LowLightBoostListener implements metadata.CaptureListener {
         if (callback == null) return;
         if (!(h.enabled)) return;
         // Get CONTROL_LOW_LIGHT_BOOST_STATE from result
-        adapters.FrameMetadata repeatingRequest = (adapters.FrameMetadata) result.metadata;
+        androidx.camera.camera2.pipe.FrameMetadata repeatingRequest = (androidx.camera.camera2.pipe.FrameMetadata) result.metadata;
         CaptureResult.Key<Integer> boostStateKey = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
         boostStateKey.getClass();
         repeatingRequest.getClass();

@@ -3,10 +3,10 @@ package app.camera4;
 public final class ScheduledTask implements Runnable {
 
     public final int kind;
-    public final app.camera3.CaptureCallback target;
+    public final androidx.camera.core.impl.CameraCaptureCallback target;
     public final metadata.RequestMetadata callback;
 
-    public ScheduledTask(app.camera3.CaptureCallback target, CaptureConfigRegistry control, metadata.RequestMetadata callback, int kind) {
+    public ScheduledTask(androidx.camera.core.impl.CameraCaptureCallback target, CaptureConfigRegistry control, metadata.RequestMetadata callback, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;

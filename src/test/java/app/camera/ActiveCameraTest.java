@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.camera.camera2.pipe.compat.AndroidCameraState;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +18,7 @@ import org.junit.Test;
 
 public class ActiveCameraTest {
     private final TaskScope scope = cause -> { };
-    private final CameraInfo info = new CameraInfo("0", new StateValue(null));
+    private final AndroidCameraState info = new AndroidCameraState("0", new StateValue(null));
     private final ActiveCamera camera = new ActiveCamera(info, Collections.singleton("0"), scope, new CameraIdSource());
 
     @Test

@@ -8,7 +8,7 @@ import adapters.CameraMetadataImpl;
 import app.camera4.AeRegionsProxy;
 import app.camera4.AfRegionsProxy;
 import app.camera4.AwbRegionsProxy;
-import app.camera4.CameraProperties;
+import androidx.camera.camera2.pipe.integration.impl.CameraProperties;
 import app.camera4.CameraSelectorUseCase;
 import app.camera4.CameraStreams;
 import app.camera4.CaptureStateMachine;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.FrameMetadata (called members only).
-package adapters;
+package androidx.camera.camera2.pipe;
 
 import java.util.Map;
 

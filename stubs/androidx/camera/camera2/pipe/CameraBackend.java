@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.CameraBackend (called members only).
-package app.camera4;
+package androidx.camera.camera2.pipe;
 
 public class CameraBackend {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.impl.CameraCaptureCallback (called members only).
-package app.camera3;
+package androidx.camera.core.impl;
 
-public interface CaptureCallback {
+public interface CameraCaptureCallback {
     void onCaptureCancelled(int captureConfigId);
 
     void onCaptureStarted(int captureConfigId);

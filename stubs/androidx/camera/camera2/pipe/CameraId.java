@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.CameraId (called members only).
-package app.cameraids;
+package androidx.camera.camera2.pipe;
 
 public final class CameraId {
     public final Object value;

@@ -1,13 +1,13 @@
 // Stand-in for androidx.camera.camera2.pipe.compat.AndroidCameraState (called members only).
-package app.camera;
+package androidx.camera.camera2.pipe.compat;
 
 /** One opened camera: its id and state flow. The device itself is played by whoever builds it. */
-public class CameraInfo {
+public class AndroidCameraState {
     public final Object id;
     public final app.flows.StateValue stateFlow;
     public volatile boolean closed;
 
-    public CameraInfo(Object id, app.flows.StateValue stateFlow) {
+    public AndroidCameraState(Object id, app.flows.StateValue stateFlow) {
         this.id = id;
         this.stateFlow = stateFlow;
     }

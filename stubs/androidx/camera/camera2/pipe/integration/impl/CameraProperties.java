@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.integration.impl.CameraProperties (called members only).
-package app.camera4;
+package androidx.camera.camera2.pipe.integration.impl;
 
 public class CameraProperties {
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;

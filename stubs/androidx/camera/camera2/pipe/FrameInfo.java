@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.camera2.pipe.FrameInfo (called members only).
-package adapters;
+package androidx.camera.camera2.pipe;
 
 public class FrameInfo {
     public final Object metadata;
