@@ -8,9 +8,7 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import androidx.core.os.LocaleListCompat;
-import app.support.AppLocales;
-import app.support.LocaleLists;
-import app.support.LocaleManagerCalls;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Objects;
 
@@ -34,12 +32,12 @@ public final class LanguageItemClick implements AdapterView.OnItemClickListener 
         // On API 33 and up, the platform locale manager receives the choice. Nothing is applied if
         // that manager is unavailable.
         if (Build.VERSION.SDK_INT >= 33) {
-            Object manager = AppLocales.localeManager();
-            if (manager != null) LocaleManagerCalls.setApplicationLocales(manager, LocaleLists.forLanguageTags(locale.impl.list.toLanguageTags()));
-        } else if (!locale.equals(AppLocales.requestedLocales)) {
-            synchronized (AppLocales.localeLock) {
-                AppLocales.requestedLocales = locale;
-                AppLocales.applyLocales();
+            Object manager = AppCompatDelegate.getLocaleManagerForApplication();
+            if (manager != null) AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(manager, AppCompatDelegate.Api24Impl.localeListForLanguageTags(locale.impl.list.toLanguageTags()));
+        } else if (!locale.equals(AppCompatDelegate.sRequestedAppLocales)) {
+            synchronized (AppCompatDelegate.sAppLocalesStorageSyncLock) {
+                AppCompatDelegate.sRequestedAppLocales = locale;
+                AppCompatDelegate.applyLocalesToActiveDelegates();
             }
         }
 
