@@ -37,8 +37,7 @@ import app.pipeline.PipelineStage;
 import app.pipeline.PipelineTarget;
 import app.pipeline.Request;
 import app.pipeline.RequestProcessor;
-import app.recreation.ActivityRecreator;
-import app.recreation.RecreationCallbacks;
+import androidx.core.app.ActivityRecreator;
 import app.resources.ClosableResource;
 import app.runnables.IndexedRunnable;
 import app.scheduling.DelayedTask;
@@ -344,7 +343,7 @@ public final class DispatchTask implements Runnable {
                                     Object receiver = ActivityRecreator.receiverField.get(activity);
                                     if (receiver != null) {
                                         Application app = activity.getApplication();
-                                        RecreationCallbacks callbacks = new RecreationCallbacks(activity);
+                                        ActivityRecreator.LifecycleCheckCallbacks callbacks = new ActivityRecreator.LifecycleCheckCallbacks(activity);
                                         app.registerActivityLifecycleCallbacks(callbacks);
                                         handler.post(new qw1(28, callbacks, token));
                                         try {
