@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 import app.parcel.DurationCodec;
 
 import kotlin.text.StringsKt;

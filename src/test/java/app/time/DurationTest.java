@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

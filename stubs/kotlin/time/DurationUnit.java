@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time.DurationUnit (called members only).
-package app.time;
+package kotlin.time;
 
 import java.util.concurrent.TimeUnit;
 
