@@ -24,8 +24,7 @@ import androidx.customview.widget.ViewDragHelper;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
-import app.fontrequest.FontInfo;
-import app.fonts.FontProvider;
+import androidx.core.provider.FontsContractCompat;
 import app.launching.ActivityStarter;
 import app.metadata.KeyValueStore;
 import app.metadata.MetadataFile;
@@ -105,7 +104,7 @@ public final class DispatchTask implements Runnable {
                     }
                     Throwable failure;
                     try {
-                        FontInfo font = loader.fetchFont();
+                        FontsContractCompat.FontInfo font = loader.fetchFont();
                         int status = font.resultCode;
                         if (status == 2) {
                             synchronized (loader.lock) {
@@ -123,10 +122,10 @@ public final class DispatchTask implements Runnable {
                             // on success and on failure, because the catch blocks end the section
                             // before rethrowing.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            FontProvider provider = loader.provider;
+                            FontRequestEmojiCompatConfig.FontProviderHelper provider = loader.provider;
                             Context context = loader.context;
                             provider.getClass();
-                            Typeface typeface = TypefaceFactory.instance.create(context, new FontInfo[]{font}, 0);
+                            Typeface typeface = TypefaceFactory.instance.create(context, new FontsContractCompat.FontInfo[]{font}, 0);
                             MappedByteBuffer buffer = BufferLoader.load(loader.context, font.uri);
                             // Both the mapped buffer and the typeface are required. If either is
                             // null, the load fails.
