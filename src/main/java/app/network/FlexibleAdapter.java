@@ -1,5 +1,7 @@
 package app.network;
 
+import com.airbnb.lottie.network.FileExtension;
+
 import app.camera.AppContext;
 import app.camera.BroadcastHelper;
 
@@ -188,7 +190,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
      * Builds "lottie_cache_" + sanitized name + extension. Temporary files get ".temp" in front of
      * the extension, so lookups with temporary false never see them.
      */
-    public static String buildCacheFileName(String name, CacheFormat cacheFormat, boolean temporary) {
+    public static String buildCacheFileName(String name, FileExtension cacheFormat, boolean temporary) {
         String extension = cacheFormat.extension;
 
         if (temporary) {
@@ -567,15 +569,15 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
      * exists, or null if none does.
      */
     public final File getCachedFile(String str) {
-        File file2 = new File(getCacheDirectory(), buildCacheFileName(str, CacheFormat.JSON, false));
+        File file2 = new File(getCacheDirectory(), buildCacheFileName(str, FileExtension.JSON, false));
         if (file2.exists()) {
             return file2;
         }
-        File file3 = new File(getCacheDirectory(), buildCacheFileName(str, CacheFormat.ZIP, false));
+        File file3 = new File(getCacheDirectory(), buildCacheFileName(str, FileExtension.ZIP, false));
         if (file3.exists()) {
             return file3;
         }
-        File file4 = new File(getCacheDirectory(), buildCacheFileName(str, CacheFormat.GZIP, false));
+        File file4 = new File(getCacheDirectory(), buildCacheFileName(str, FileExtension.GZIP, false));
         if (file4.exists()) {
             return file4;
         }
@@ -661,7 +663,7 @@ public final class FlexibleAdapter implements ProviderFactory, CompletionListene
      * Writes the stream under the temporary file name and returns that file. Both streams are
      * closed here, even on failure, so the caller must not reuse inputStream.
      */
-    public final File writeToCache(String str, InputStream inputStream, CacheFormat cacheFormat) throws IOException {
+    public final File writeToCache(String str, InputStream inputStream, FileExtension cacheFormat) throws IOException {
         String fileName = buildCacheFileName(str, cacheFormat, true);
         File file = new File(getCacheDirectory(), fileName);
         try {

@@ -1,5 +1,7 @@
 package app.network;
 
+import com.airbnb.lottie.network.FileExtension;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +11,8 @@ public class FlexibleAdapterTest {
     @Test
     public void cacheFileNamesDropNonWordCharactersAndMarkTemporaryFiles() {
         assertEquals("lottie_cache_httpsexamplecomanimjson.json",
-                FlexibleAdapter.buildCacheFileName("https://example.com/anim.json", CacheFormat.JSON, false));
-        assertEquals("lottie_cache_a_b.temp.zip", FlexibleAdapter.buildCacheFileName("a_b", CacheFormat.ZIP, true));
+                FlexibleAdapter.buildCacheFileName("https://example.com/anim.json", FileExtension.JSON, false));
+        assertEquals("lottie_cache_a_b.temp.zip", FlexibleAdapter.buildCacheFileName("a_b", FileExtension.ZIP, true));
     }
 
     @Test
@@ -19,7 +21,7 @@ public class FlexibleAdapterTest {
         for (int i = 0; i < 300; i++) {
             name.append('x');
         }
-        String file = FlexibleAdapter.buildCacheFileName(name.toString(), CacheFormat.JSON, false);
+        String file = FlexibleAdapter.buildCacheFileName(name.toString(), FileExtension.JSON, false);
         assertTrue(file, file.matches("lottie_cache_[0-9a-f]{32}\\.json"));
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for com.airbnb.lottie.network.FileExtension (the cache file kinds; called members only).
-package app.network;
+package com.airbnb.lottie.network;
 
-public enum CacheFormat {
+public enum FileExtension {
     JSON(".json"),
     ZIP(".zip"),
     GZIP(".gz");
 
     public final String extension;
 
-    CacheFormat(String extension) {
+    FileExtension(String extension) {
         this.extension = extension;
     }
 }
