@@ -41,7 +41,7 @@ import app.resources.ClosableResource;
 import app.runnables.IndexedRunnable;
 import app.scheduling.DelayedTask;
 import app.shared.Container;
-import app.shared.IntentJob;
+import com.google.firebase.messaging.WithinAppServiceConnection;
 import app.tasks.PendingTask;
 import app.tasks.TaskQueue;
 import app.tracing.TraceState;
@@ -296,7 +296,7 @@ public final class DispatchTask implements Runnable {
                     persistQueue();
                     return;
                 case 24:
-                    IntentJob job = (IntentJob) payload;
+                    WithinAppServiceConnection.BindRequest job = (WithinAppServiceConnection.BindRequest) payload;
                     Log.w("FirebaseMessaging", "Service took too long to process intent: " + job.intent.getAction() + " finishing.");
                     // Completes with null after the warning so the waiting side is released.
                     job.completion.complete(null);
