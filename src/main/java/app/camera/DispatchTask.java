@@ -91,7 +91,7 @@ public final class DispatchTask implements Runnable {
                     Launcher.cancel(((ScopeOwner) payload).scope);
                     return;
                 case 1:
-                    Launcher.cancel(((ScopedWorker) payload).scope);
+                    Launcher.cancel(((ScopeOwner) payload).scope);
                     return;
                 case 2: {
                     FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) payload;
