@@ -3,7 +3,7 @@ package app.analytics;
 import cache.MapHolder;
 import androidx.collection.LruCache;
 import com.google.android.gms.internal.measurement.p5_2;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import data.Pair;
 import sync.MonitorLock;
 
@@ -26,10 +26,10 @@ public final class AppConfigCache extends LruCache {
     @Override
     public final Object create(Object key) {
         String str = (String) key;
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         AppService appService = this.service;
         appService.checkInitialized();
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         ConfigStore configStore = appService.core.configStore;
         Clock.checkReady(configStore);
 

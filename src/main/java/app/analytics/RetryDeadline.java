@@ -1,6 +1,6 @@
 package app.analytics;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds the absolute time of the next retry for one owner. The deadline is computed once, in the
@@ -39,7 +39,7 @@ public final class RetryDeadline {
      * @return The absolute time in milliseconds when the next retry should occur.
      */
     public final long computeDeadline() {
-        Checks.checkNotNull(this.owner);
+        Preconditions.checkNotNull(this.owner);
 
         long delay = (long) Flags.retryInitialDelay.getFlagValue(null);
         long maxDelay = (long) Flags.retryMaxDelay.getFlagValue(null);

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Process;
 
-import app.parcel3.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.BlockingQueue;
 

@@ -1,6 +1,6 @@
 package app.io;
 
-import app.parcel.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

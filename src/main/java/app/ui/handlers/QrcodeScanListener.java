@@ -50,7 +50,7 @@ import tasks.SuccessListener;
 import tasks.Task;
 import tasks.TaskExecutors;
 import util.KeyGenerator;
-import app.parcel3.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import vibration.VibrationEffects;
 
 import com.google.android.gms.internal.ads.ju;

@@ -1,7 +1,16 @@
 // Stand-in for com.google.android.gms.common.internal.Preconditions (called members only).
-package app.parcel3;
+package com.google.android.gms.common.internal;
+
+import android.text.TextUtils;
 
 public class Preconditions {
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
 
     public static <T> T checkNotNull(T value) {
         if (value == null) {
