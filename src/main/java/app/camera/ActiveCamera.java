@@ -11,7 +11,7 @@ import androidx.camera.camera2.pipe.CameraId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flows.FlowOps;
 import app.flows.StateValue;
-import app.parcel.RadixCheck;
+import kotlin.text.CharsKt;
 import app.sharing.Lease;
 import app.sharing.RefCounter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -109,7 +109,7 @@ public final class ActiveCamera {
         final String cameraId = String.valueOf(CameraId.wrap(this.cameraInfo.id));
         final int hashCode = this.hashCode();
         // The hash is printed in base 16, e.g. 255 becomes "ff".
-        RadixCheck.check(16);
+        CharsKt.checkRadix(16);
         final String string = Integer.toString(hashCode, 16);
         return "ActiveCamera(cameraId=" + cameraId + ")@" + string;
     }

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.parcel.BitBucket;
 import app.parcel.ExecutorSupplier;
-import app.parcel.ImageHeaderTypes;
-import app.parcel.Logs;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import androidx.camera.core.Logger;
 import app.parcel.StateChecks;
-import app.parcel.ThreadChecks;
+import androidx.camera.core.impl.utils.Threads;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -354,14 +354,14 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
     public final ImageHeaderParser$ImageType getImageType() {
         switch (kind) {
             case 3:
-                return ImageHeaderTypes.typeFromBuffer((List) target, com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) source));
+                return ImageHeaderParserUtils.getType((List) target, com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) source));
             case 4: {
                 List parsers = (List) items;
                 com.bumptech.glide.load.data.InputStreamRewinder rewinder = (com.bumptech.glide.load.data.InputStreamRewinder) source;
                 streams.BufferedImageStream stream = (streams.BufferedImageStream) rewinder.Y;
                 stream.reset();
                 ArrayPool pool = (ArrayPool) target;
-                return ImageHeaderTypes.typeFromStream(parsers, stream, pool);
+                return ImageHeaderParserUtils.getType(parsers, stream, pool);
             }
             // Tries each parser on a fresh stream over the descriptor. The first result other than
             // UNKNOWN wins; UNKNOWN is returned when every parser gives UNKNOWN or the list is
@@ -425,7 +425,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
      */
     public final void linkOutputEdge(edges.SurfaceEdge edge, Map.Entry entry) {
         edges.SurfaceEdge outputEdge = (edges.SurfaceEdge) entry.getValue();
-        Logs.debug("SurfaceProcessorNode", "     -> outputEdge = " + outputEdge);
+        Logger.debug("SurfaceProcessorNode", "     -> outputEdge = " + outputEdge);
         Size size = edge.outputSpec.resolution;
         outconfig.OutConfig key = (outconfig.OutConfig) entry.getKey();
         Rect cropRect = key.cropRect;
@@ -442,7 +442,7 @@ public final class RecyclerChildManager implements predicates.SessionFilter, inj
         outconfig.OutConfig key4 = (outconfig.OutConfig) entry.getKey();
         int format = key4.format;
         outputEdge.getClass();
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         outputEdge.checkNotClosed();
         StateChecks.checkState("Consumer can only be linked once.", !outputEdge.linked);
         outputEdge.linked = true;

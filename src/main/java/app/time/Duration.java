@@ -2,7 +2,7 @@ package app.time;
 
 import kotlin.time.DurationUnit;
 
-import app.parcel.DurationCodec;
+import kotlin.time.DurationKt;
 
 import kotlin.text.StringsKt;
 
@@ -22,8 +22,8 @@ public final class Duration implements Comparable {
     }
 
     public static final int ZERO = 0;
-    public static final long POS_INFINITY_RAW = DurationCodec.encode(4611686018427387903L);
-    public static final long NEG_INFINITY_RAW = DurationCodec.encode(-4611686018427387903L);
+    public static final long POS_INFINITY_RAW = DurationKt.durationOfMillis(4611686018427387903L);
+    public static final long NEG_INFINITY_RAW = DurationKt.durationOfMillis(-4611686018427387903L);
 
     // Comparison
     @Override

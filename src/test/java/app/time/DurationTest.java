@@ -5,7 +5,7 @@ import kotlin.time.DurationUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.parcel.DurationCodec;
+import kotlin.time.DurationKt;
 
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class DurationTest {
     }
 
     private static Duration millis(long ms) {
-        return new Duration(DurationCodec.encode(ms));
+        return new Duration(DurationKt.durationOfMillis(ms));
     }
 
     @Test

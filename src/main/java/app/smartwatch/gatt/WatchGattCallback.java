@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import app.parcel.DebugLog;
+import com.clj.fastble.utils.BleLog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public final class WatchGattCallback extends BluetoothGattCallback {
             case 0: {
                 FFMainActivity activity = (FFMainActivity) this.target;
                 super.onConnectionStateChange(gatt, status, newState);
-                DebugLog.log("BluetoothGattCallback：onConnectionStateChange \n"
+                BleLog.log("BluetoothGattCallback：onConnectionStateChange \n"
                         + "status: " + status
                         + "\nnewState: " + newState
                         + "\ncurrentThread: " + Thread.currentThread().getId());
@@ -184,7 +184,7 @@ public final class WatchGattCallback extends BluetoothGattCallback {
             case 0: {
                 FFMainActivity activity = (FFMainActivity) this.target;
                 super.onServicesDiscovered(gatt, status);
-                DebugLog.log("BluetoothGattCallback：onServicesDiscovered \n" + "status: " + status + "\ncurrentThread: " + Thread.currentThread().getId());
+                BleLog.log("BluetoothGattCallback：onServicesDiscovered \n" + "status: " + status + "\ncurrentThread: " + Thread.currentThread().getId());
                 activity.mBluetoothGatt = gatt;
                 Handler mHandler = activity.mHandler;
                 // Success posts message 6 carrying the status. Failure posts message 5 with no

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.time.DurationKt's millisecond raw-value encoding (called members only).
-package app.parcel;
+package kotlin.time;
 
-public class DurationCodec {
+public class DurationKt {
 
     /** A millisecond count as a Duration raw value: the count shifted left with unit bit 1. */
-    public static long encode(long millis) {
+    public static long durationOfMillis(long millis) {
         return (millis << 1) + 1;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.bumptech.glide.load.ImageHeaderParserUtils.getType (called members only).
-package app.parcel;
+package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
@@ -11,9 +11,9 @@ import headers.HeaderParser;
 import streams.BufferedImageStream;
 
 /** Asks each parser in turn; the first answer other than UNKNOWN wins. */
-public class ImageHeaderTypes {
+public class ImageHeaderParserUtils {
 
-    public static ImageHeaderParser$ImageType typeFromBuffer(List<?> parsers, ByteBuffer buffer) {
+    public static ImageHeaderParser$ImageType getType(List<?> parsers, ByteBuffer buffer) {
         if (buffer == null) {
             return ImageHeaderParser$ImageType.UNKNOWN;
         }
@@ -29,7 +29,7 @@ public class ImageHeaderTypes {
         return ImageHeaderParser$ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser$ImageType typeFromStream(List<?> parsers, BufferedImageStream stream, Object pool) {
+    public static ImageHeaderParser$ImageType getType(List<?> parsers, BufferedImageStream stream, Object pool) {
         if (stream == null) {
             return ImageHeaderParser$ImageType.UNKNOWN;
         }

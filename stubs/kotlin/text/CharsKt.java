@@ -1,9 +1,9 @@
 // Stand-in for kotlin.text.CharsKt.checkRadix (called members only).
-package app.parcel;
+package kotlin.text;
 
-public class RadixCheck {
+public class CharsKt {
 
-    public static int check(int radix) {
+    public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.camera.core.impl.utils.Threads.checkMainThread (called members only).
-package app.parcel;
+package androidx.camera.core.impl.utils;
 
 import android.os.Looper;
 
-public class ThreadChecks {
+public class Threads {
 
     public static void checkMainThread() {
         if (Looper.getMainLooper() != Looper.myLooper()) {

@@ -1,9 +1,9 @@
 // Stand-in for com.clj.fastble.utils.BleLog (called members only).
-package app.parcel;
+package com.clj.fastble.utils;
 
 import android.util.Log;
 
-public class DebugLog {
+public class BleLog {
     public static boolean isPrint = true;
 
     public static void log(String message) {

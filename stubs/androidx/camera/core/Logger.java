@@ -1,9 +1,9 @@
 // Stand-in for androidx.camera.core.Logger (called members only).
-package app.parcel;
+package androidx.camera.core;
 
 import android.util.Log;
 
-public class Logs {
+public class Logger {
 
     public static void debug(String tag, String message) {
         if (Log.isLoggable(tag, Log.DEBUG)) {
