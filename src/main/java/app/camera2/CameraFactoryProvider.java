@@ -6,7 +6,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.camera.camera2.pipe.CameraBackend;
-import app.parcel.LogGate;
+import androidx.camera.core.Logger;
 
 import assembly.AppComponentBuilder;
 
@@ -103,7 +103,7 @@ public final class CameraFactoryProvider implements InstanceSource {
                 AppComponent appComponent = new AppComponent(builder);
                 // Timing is only formatted when CXCP debug logging is on; the clock reading itself
                 // always happens.
-                if (LogGate.isDebugEnabled("CXCP")) {
+                if (Logger.isDebugEnabled("CXCP")) {
                     // Nanoseconds to milliseconds: 2,345,678 ns gives 2.345678, logged as "2.346
                     // ms".
                     final double d = (SystemClock.elapsedRealtimeNanos() - jElapsedRealtimeNanos) / 1000000.0d;
@@ -145,7 +145,7 @@ public final class CameraFactoryProvider implements InstanceSource {
                     PipeConfig config = new PipeConfig(appContext, threadConfig, backendConfig);
 
                     CameraPipeHandle value = CameraPipes.create(config);
-                    if (LogGate.isDebugEnabled("CXCP")) {
+                    if (Logger.isDebugEnabled("CXCP")) {
                         final double d = (double) (SystemClock.elapsedRealtimeNanos() - startNanos) / 1000000.0d;
                         Log.d("CXCP", "Created CameraPipe in ".concat(
                                 String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1))));
